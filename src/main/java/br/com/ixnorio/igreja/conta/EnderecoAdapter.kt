@@ -1,0 +1,59 @@
+package br.com.ixnorio.igreja.conta
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import br.com.ixnorio.igreja.R
+
+class EnderecoAdapter(
+    val context: Context,
+    val enderecos: List<EnderecoUsuario>,
+    private val clickListener: (EnderecoUsuario) -> Unit
+) : RecyclerView.Adapter<EnderecoAdapter.RecyclerViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
+        // LayoutInflater: takes ID from layout defined in XML.
+        // Instantiates a layout XML file into its corresponding View objects.
+        val view = LayoutInflater.from(context).inflate(R.layout.item_cadastro_endereco, parent, false)
+        return RecyclerViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+        val address = enderecos[position]
+        // The listener is reattached on every bind so a recycled holder reports the item now at
+        // this position, not the one it first showed.
+        holder.itemView.setOnClickListener {
+            clickListener(address)
+        }
+        // For country code "BR" the postal code is left out; any other or null country appends it.
+        // Null or empty parts are dropped, so street null, city "Guarulhos", state "SP" gives
+        // "Guarulhos, SP".
+        holder.endereco?.text = if (address.pais?.codigo == "BR") {
+            listOf(address.logradouro, address.cidade, address.estado)
+                .filter { !it.isNullOrEmpty() }
+                .joinToString()
+        } else {
+            listOf(address.logradouro, address.cidade, address.estado, address.codigoPostal)
+                .filter { !it.isNullOrEmpty() }
+                .joinToString()
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // Returns number of items currently available in data.
+        return enderecos.size
+    }
+
+    // ViewHolder class.
+    class RecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        /**
+         * Nullable because the cast allows a layout without this id; binding then skips the text.
+         */
+        val endereco: TextView? = itemView.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.endereco) as TextView?
+    }
+}
