@@ -1,0 +1,179 @@
+package br.com.ixnorio.igreja.api
+
+import br.com.ixnorio.igreja.conta.Congregacao
+import br.com.ixnorio.igreja.conta.EnderecoUsuario
+import br.com.ixnorio.igreja.conta.FilhoUsuario
+import br.com.ixnorio.igreja.conta.LoginResponse
+import br.com.ixnorio.igreja.conta.ObjetoSpinnerPais
+import br.com.ixnorio.igreja.conta.RefreshToken
+import br.com.ixnorio.igreja.conta.ResponseCadastro
+import br.com.ixnorio.igreja.conta.ResponseDocumentos
+import br.com.ixnorio.igreja.conta.ResponseOcupacoes
+import br.com.ixnorio.igreja.conta.Usuario
+import br.com.ixnorio.igreja.conta.Usuario360Response
+import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.pagamento.CartaoUsuario
+import okhttp3.MultipartBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The church's REST API.
+ */
+interface API {
+
+    @POST("auth/login")
+    suspend fun loginUser360(@Body credenciais: Map<String, String>): LoginResponse
+
+    @GET("auth/me")
+    suspend fun getUser360(@Header("Authorization") auth: String): Usuario360Response
+
+    @POST("auth/refresh")
+    fun refreshToken(@Body refreshToken: Map<String, String>): Call<RefreshToken>
+
+    @POST("auth/recuperar-senha")
+    suspend fun recuperarSenha(@Query("email") email: String, @Query("igreja") idIgreja: Int)
+
+    @GET("usuarios/{userId}")
+    suspend fun getUsuariosByUserId(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Query("clienteId") clienteId: Int?,
+        @Query("organizacaoSlug") organizacaoSlug: String?
+    ): ResponseUsuarios
+
+    @GET("usuarios/{userId}/documentos")
+    suspend fun getDocumentosUser(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Query("clienteId") clienteId: Int?,
+        @Query("organizacaoSlug") organizacaoSlug: String?
+    ): ResponseDocumentos
+
+    @GET("usuarios")
+    suspend fun getUsuarioByEmail(@Query("email") email: String): List<Usuario>
+
+    @GET("usuarios/igrejas")
+    suspend fun getUsuarioByEmail360(
+        @Query("email") email: String,
+        @Query("clienteId") clienteId: Int?,
+        @Query("organizacaoSlug") organizacaoSlug: String?
+    ): List<Usuario>
+
+    @POST("igrejas/{idIgreja}/usuarios")
+    suspend fun cadastraUsuario360(
+        @Body usuario: Map<String, @JvmSuppressWildcards Any?>,
+        @Path("idIgreja") idIgreja: Int
+    ): ResponseCadastro
+
+    @PUT("usuario")
+    fun updateUser(@Header("Authorization") auth: String, @Body usuario: Map<String, @JvmSuppressWildcards Any?>): Call<Usuario>
+
+    @PUT("usuario")
+    suspend fun updateUsuario360(@Header("Authorization") auth: String, @Body usuario: Map<String, @JvmSuppressWildcards Any?>)
+
+    @Multipart
+    @POST("igrejas/{idIgreja}/usuarios/{usuarioId}/imagem")
+    suspend fun updateUserImage360(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("usuarioId") usuarioId: Int,
+        @Part image: MultipartBody.Part
+    )
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}")
+    fun getUser(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("userId") userId: Int): Call<Usuario>
+
+    @GET("igrejas/{idIgreja}/visitantes")
+    fun getVisitante(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Query("email") email: String): Call<List<Usuario>>
+
+    @GET("igrejas/{idIgreja}/visitantes")
+    fun getVisitantes(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Query("nome") nome: String): Call<List<Usuario>>
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/cartoes")
+    fun getCartoes(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("userId") userId: Int): Call<List<CartaoUsuario>>
+
+    @GET("paises")
+    fun getPais(): Call<List<ObjetoSpinnerPais>>
+
+    @GET("usuarios/{userId}/criancas")
+    suspend fun getCriancasUser(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Query("clienteId") clienteId: Int?,
+        @Query("organizacaoSlug") organizacaoSlug: String?
+    ): List<FilhoUsuario>
+
+    @POST("usuarios/{userId}/criancas")
+    fun cadastraCrianca(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Body crianca: Map<String, @JvmSuppressWildcards String?>
+    ): Call<FilhoUsuario>
+
+    @PUT("usuarios/{userId}/criancas/{idCrianca}")
+    fun alterarCrianca(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Path("idCrianca") idCrianca: Int,
+        @Body crianca: Map<String, @JvmSuppressWildcards String?>
+    ): Call<FilhoUsuario>
+
+    @DELETE("usuarios/{userId}/criancas/{idCrianca}")
+    suspend fun deletarCrianca360(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Path("idCrianca") idCrianca: Int
+    )
+
+    @GET("usuarios/{userId}/enderecos")
+    suspend fun getEnderecosUser(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Query("clienteId") clienteId: Int?,
+        @Query("organizacaoSlug") organizacaoSlug: String?
+    ): List<EnderecoUsuario>
+
+    @POST("usuarios/{userId}/enderecos")
+    fun cadastraEndereco(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Body endereco: Map<String, @JvmSuppressWildcards String>
+    ): Call<EnderecoUsuario>
+
+    @PUT("usuarios/{userId}/enderecos/{idEndereco}")
+    fun atualizarEndereco(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Path("idEndereco") idEndereco: Int,
+        @Body endereco: Map<String, @JvmSuppressWildcards String>
+    ): Call<EnderecoUsuario>
+
+    @DELETE("usuarios/{userId}/enderecos/{idEndereco}")
+    suspend fun deletarEndereco360(
+        @Header("Authorization") auth: String,
+        @Path("userId") userId: Int,
+        @Path("idEndereco") idEndereco: Int
+    )
+
+    @GET("igrejas/{idIgreja}/congregacoes")
+    suspend fun getCongregacoes360(@Path("idIgreja") idIgreja: Int): List<Congregacao>
+
+    @GET("estados-civis")
+    suspend fun getEstadoCivil(): List<String>
+
+    @GET("ocupacoes")
+    suspend fun getOcupacoes(): ResponseOcupacoes
+
+    @POST("usuarios/troca-igreja")
+    suspend fun trocaIgrejaUsuario(@Header("Authorization") auth: String, @Body troca: UserRepository.TrocaIgrejaObject)
+}
