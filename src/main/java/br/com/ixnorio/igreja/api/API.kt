@@ -76,7 +76,7 @@ interface API {
     ): ResponseCadastro
 
     @PUT("usuario")
-    fun updateUser(@Header("Authorization") auth: String, @Body usuario: Map<String, @JvmSuppressWildcards Any?>): Call<Usuario>
+    fun updateUser(@Header("Authorization") auth: String, @Body usuario: Map<String, @JvmSuppressWildcards Any?>): Call<Unit>
 
     @PUT("usuario")
     suspend fun updateUsuario360(@Header("Authorization") auth: String, @Body usuario: Map<String, @JvmSuppressWildcards Any?>)
@@ -118,7 +118,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") userId: Int,
         @Body crianca: Map<String, @JvmSuppressWildcards String?>
-    ): Call<FilhoUsuario>
+    ): Call<Unit>
 
     @PUT("usuarios/{userId}/criancas/{idCrianca}")
     fun alterarCrianca(
@@ -126,7 +126,7 @@ interface API {
         @Path("userId") userId: Int,
         @Path("idCrianca") idCrianca: Int,
         @Body crianca: Map<String, @JvmSuppressWildcards String?>
-    ): Call<FilhoUsuario>
+    ): Call<Unit>
 
     @DELETE("usuarios/{userId}/criancas/{idCrianca}")
     suspend fun deletarCrianca360(
@@ -148,7 +148,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") userId: Int,
         @Body endereco: Map<String, @JvmSuppressWildcards String>
-    ): Call<EnderecoUsuario>
+    ): Call<Unit>
 
     @PUT("usuarios/{userId}/enderecos/{idEndereco}")
     fun atualizarEndereco(
@@ -156,7 +156,7 @@ interface API {
         @Path("userId") userId: Int,
         @Path("idEndereco") idEndereco: Int,
         @Body endereco: Map<String, @JvmSuppressWildcards String>
-    ): Call<EnderecoUsuario>
+    ): Call<Unit>
 
     @DELETE("usuarios/{userId}/enderecos/{idEndereco}")
     suspend fun deletarEndereco360(

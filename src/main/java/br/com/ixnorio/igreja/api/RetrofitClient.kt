@@ -1,6 +1,7 @@
 package br.com.ixnorio.igreja.api
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import br.com.ixnorio.igreja.R
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -23,6 +24,8 @@ object RetrofitClient {
         api = Retrofit.Builder()
             .baseUrl(context.getString(R.string.api_url))
             .client(OkHttpClient())
+            // callbacks on the main thread, as Retrofit does on a device
+            .callbackExecutor(ContextCompat.getMainExecutor(context))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(API::class.java)

@@ -44,13 +44,13 @@ class AtualizaUsuarioCallback(
     val repository: UsuarioRepository,
     val callback: (Boolean) -> Unit,
     val context: Context
-) : Callback<Usuario> {
-    override fun onResponse(call: Call<Usuario>, response: Response<Usuario>) {
+) : Callback<Unit> {
+    override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
         if (response.code() == 401) repository.refreshToken()
         callback(response.isSuccessful)
     }
 
-    override fun onFailure(call: Call<Usuario>, t: Throwable) {
+    override fun onFailure(call: Call<Unit>, t: Throwable) {
         callback(false)
     }
 }
@@ -86,10 +86,10 @@ open class SucessoCallback<T>(val callback: (Boolean) -> Unit) : Callback<T> {
     }
 }
 
-class CadastrarCriancaCallback(callback: (Boolean) -> Unit) : SucessoCallback<FilhoUsuario>(callback)
+class CadastrarCriancaCallback(callback: (Boolean) -> Unit) : SucessoCallback<Unit>(callback)
 
-class AlterarCriancaCallback(callback: (Boolean) -> Unit) : SucessoCallback<FilhoUsuario>(callback)
+class AlterarCriancaCallback(callback: (Boolean) -> Unit) : SucessoCallback<Unit>(callback)
 
-class AtualizarEnderecoCallback(callback: (Boolean) -> Unit) : SucessoCallback<EnderecoUsuario>(callback)
+class AtualizarEnderecoCallback(callback: (Boolean) -> Unit) : SucessoCallback<Unit>(callback)
 
-class CadastrarEnderecoCallback(callback: (Boolean) -> Unit) : SucessoCallback<EnderecoUsuario>(callback)
+class CadastrarEnderecoCallback(callback: (Boolean) -> Unit) : SucessoCallback<Unit>(callback)

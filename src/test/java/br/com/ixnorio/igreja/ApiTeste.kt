@@ -1,0 +1,35 @@
+package br.com.ixnorio.igreja
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servidorigreja.ServidorIgreja
+import java.net.URL
+
+/** Starts the API stand-in where the app's api_url setting points, and waits for the app's calls. */
+object ApiTeste {
+    private var atual: ServidorIgreja? = null
+
+    fun inicia(semente: String): ServidorIgreja {
+        para()
+        val url = URL(RuntimeEnvironment.getApplication().getString(R.string.api_url))
+        return ServidorIgreja(semente).iniciar(url.port).also { atual = it }
+    }
+
+    fun para() {
+        atual?.parar()
+        atual = null
+    }
+
+    /** Runs the main looper until the condition holds (the app's callbacks arrive there). */
+    fun espera(condicao: () -> Boolean) {
+        val limite = System.currentTimeMillis() + 10_000
+        while (!condicao() && System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("condição não satisfeita a tempo", condicao())
+    }
+}
