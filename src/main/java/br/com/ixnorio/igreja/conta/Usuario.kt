@@ -13,7 +13,14 @@ data class Usuario(
     val telefone: String? = null,
     val dataNascimento: Date? = null,
     val congregacao: Congregacao? = null,
-    val igreja: IgrejaInfo? = null
+    val igreja: IgrejaInfo? = null,
+    val sexo: String? = null,
+    val estadoCivil: String? = null,
+    val dataAniversarioCasamento: Date? = null,
+    val ocupacao: String? = null,
+    val qtdeFilhos: Int? = null,
+    val flagReceberVisita: String? = null,
+    val flagReceberProgramacaoIgreja: String? = null
 )
 
 data class Usuario360(val id: Int, val email: String? = null)

@@ -7,8 +7,9 @@ import br.com.ixnorio.igreja.api.RetrofitClient
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.launch
 
+/** The session calls; the screens call the repository's callback methods through `repository`. */
 class UsuarioViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = UsuarioRepository(RetrofitClient.api)
+    val repository = UsuarioRepository(RetrofitClient.api)
 
     fun refreshToken() = repository.refreshToken()
 
@@ -30,6 +31,17 @@ class UsuarioViewModel(application: Application) : AndroidViewModel(application)
             } catch (e: Exception) {
                 callback(e)
             }
+        }
+    }
+
+    /** The stored CPF of the logged-in user, or null. */
+    fun getCpf(callback: (String?) -> Unit) {
+        viewModelScope.launch {
+            callback(try {
+                repository.getUserDocuments(Prefs.token, Prefs.user?.id ?: 0).documentos?.firstOrNull()?.cpf
+            } catch (e: Exception) {
+                null
+            })
         }
     }
 

@@ -13,9 +13,6 @@ import br.com.ixnorio.igreja.databinding.ActivityCadastroBinding
 import br.com.ixnorio.igreja.databinding.DialogPossuiContaBinding
 import br.com.ixnorio.igreja.utils.BaseActivity
 import br.com.ixnorio.igreja.utils.initToolbar
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import org.jetbrains.anko.indeterminateProgressDialog
 
 /**
@@ -45,14 +42,9 @@ class CadastroActivity : BaseActivity() {
         binding.btnConfirmar.setOnClickListener { confirmar() }
     }
 
-    private fun escolherCongregacao() {
-        AlertDialog.Builder(this)
-            .setTitle(R.string.cadastro_congregacao)
-            .setItems(congregacoes.map { it.nome }.toTypedArray()) { _, i ->
-                congregacaoEscolhida = congregacoes[i]
-                binding.congregacao.setText(congregacoes[i].nome)
-            }
-            .show()
+    private fun escolherCongregacao() = escolhe(R.string.cadastro_congregacao, congregacoes.map { it.nome.orEmpty() }) { i ->
+        congregacaoEscolhida = congregacoes[i]
+        binding.congregacao.setText(congregacoes[i].nome)
     }
 
     private fun confirmar() {
@@ -75,11 +67,7 @@ class CadastroActivity : BaseActivity() {
         val vazios = obrigatorios.filter { it.text.isNullOrBlank() }
         vazios.forEach { it.error = getString(R.string.cadastro_campo_vazio) }
 
-        val textoNascimento = binding.nascimento.text.toString().trim()
-        val nascimento = if (textoNascimento.isEmpty()) null else lerData(textoNascimento)
-        val dataInvalida = textoNascimento.isNotEmpty() && nascimento == null
-        if (dataInvalida) binding.nascimento.error = getString(R.string.cadastro_data_invalida)
-        if (vazios.isNotEmpty() || dataInvalida) return null
+        if (binding.nascimento.dataInvalida() || vazios.isNotEmpty()) return null
 
         return Usuario(
             nome = binding.nome.text.toString().trim(),
@@ -92,15 +80,9 @@ class CadastroActivity : BaseActivity() {
                 else -> "membro"
             },
             telefone = binding.telefone.text.toString(),
-            dataNascimento = nascimento,
+            dataNascimento = binding.nascimento.data(),
             congregacao = congregacaoEscolhida
         )
-    }
-
-    private fun lerData(texto: String): Date? = try {
-        SimpleDateFormat(getString(R.string.data_format), Locale.getDefault()).apply { isLenient = false }.parse(texto)
-    } catch (e: Exception) {
-        null
     }
 
     private fun senhaConfere(): Boolean {
