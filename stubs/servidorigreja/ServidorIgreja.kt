@@ -16,6 +16,7 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
@@ -52,8 +53,19 @@ class ServidorIgreja(semente: String) {
         raiz.getAsJsonObject("dados")?.entrySet()?.forEach { (caminho, valor) -> dados[normaliza(caminho)] = valor }
     }
 
+    /** Starts on the port, waiting up to a minute while another run still holds it. */
     fun iniciar(porta: Int): ServidorIgreja {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", porta), 0)
+        val limite = System.currentTimeMillis() + 60_000
+        var s: HttpServer
+        while (true) {
+            try {
+                s = HttpServer.create(InetSocketAddress("127.0.0.1", porta), 0)
+                break
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > limite) throw e
+                Thread.sleep(200)
+            }
+        }
         s.createContext("/") { troca -> responde(troca) }
         s.start()
         servidor = s

@@ -12,6 +12,12 @@ import br.com.ixnorio.igreja.conta.ResponseOcupacoes
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.eventos.Evento
+import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.main.ItemMenu
+import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.oracoes.Mensagem
+import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import okhttp3.MultipartBody
 import retrofit2.Call
@@ -176,4 +182,38 @@ interface API {
 
     @POST("usuarios/troca-igreja")
     suspend fun trocaIgrejaUsuario(@Header("Authorization") auth: String, @Body troca: UserRepository.TrocaIgrejaObject)
+
+    // Church, main screen and the detail screens a push opens
+
+    @GET("igrejas/{idIgreja}")
+    suspend fun getIgreja(@Path("idIgreja") idIgreja: Int): IgrejaInfo
+
+    @GET("igrejas")
+    suspend fun getIgrejas(@Query("descricao") busca: String): List<IgrejaInfo>
+
+    @GET("igrejas/{idIgreja}/menu")
+    suspend fun getMenu(@Path("idIgreja") idIgreja: Int): List<ItemMenu>
+
+    @GET("igrejas/{idIgreja}/eventos")
+    suspend fun getEventos(@Path("idIgreja") idIgreja: Int): List<Evento>
+
+    @GET("igrejas/{idIgreja}/eventos/{id}")
+    suspend fun getEvento(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): Evento
+
+    @GET("igrejas/{idIgreja}/noticias/{id}")
+    suspend fun getNoticia(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): Noticia
+
+    @GET("igrejas/{idIgreja}/oracoes/{id}")
+    suspend fun getOracao(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): Oracao
+
+    @GET("igrejas/{idIgreja}/oracoes/{id}/mensagens")
+    suspend fun getMensagens(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): List<Mensagem>
+
+    @POST("igrejas/{idIgreja}/oracoes/{id}/mensagens")
+    suspend fun enviarMensagem(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("id") id: Int,
+        @Body mensagem: Map<String, @JvmSuppressWildcards Any?>
+    )
 }

@@ -1,0 +1,35 @@
+package br.com.ixnorio.igreja.eventos
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.databinding.ActivityEvento2Binding
+import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.utils.Prefs
+import br.com.ixnorio.igreja.utils.initToolbar
+import com.bumptech.glide.Glide
+
+/**
+ * An event, by the "id" extra or, from a push or the splash, by Prefs.onCLickID.
+ */
+class EventoActivity : AppCompatActivity() {
+
+    private val igrejaViewModel: IgrejaViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityEvento2Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initToolbar(this, binding.toolbar, null)
+
+        igrejaViewModel.getEvento(intent.getIntExtra("id", Prefs.onCLickID)) { evento ->
+            evento ?: return@getEvento
+            binding.titulo.text = evento.nome
+            binding.descricao.text = evento.descricao
+            binding.dataEvento.text = evento.dataRealizacaoString(this)
+            binding.horaEvento.text = evento.horaRealizacaoString(this)
+            binding.localEvento1.text = evento.local
+            Glide.with(this).load(evento.image?.url).into(binding.imagem)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package br.com.ixnorio.igreja.utils
+
+data class Imagem(val url: String? = null)
