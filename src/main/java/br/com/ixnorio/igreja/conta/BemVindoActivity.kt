@@ -1,10 +1,13 @@
 package br.com.ixnorio.igreja.conta
 
+import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.databinding.ActivityBemVindoBinding
 import br.com.ixnorio.igreja.main.MainScrollActivity
 import br.com.ixnorio.igreja.utils.Prefs
+import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.startActivity
 
 /**
@@ -13,6 +16,14 @@ import org.jetbrains.anko.startActivity
 class BemVindoActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityBemVindoBinding
+
+    /** Once logged in, on to the main screen. */
+    private val login = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { resultado ->
+        if (resultado.resultCode == Activity.RESULT_OK) {
+            startActivity<MainScrollActivity>()
+            finish()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +40,7 @@ class BemVindoActivity : AppCompatActivity() {
             startActivity<MainScrollActivity>()
             finish()
         }
+        binding.botaoLogin.setOnClickListener { login.launch(intentFor<LoginActivity>()) }
     }
 
     private fun habilitaBotoes(aceitou: Boolean) {

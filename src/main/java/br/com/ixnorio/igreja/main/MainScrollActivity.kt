@@ -6,10 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.conta.ContaActivity
+import br.com.ixnorio.igreja.conta.LoginActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.utils.Prefs
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -34,6 +37,11 @@ class MainScrollActivity : AppCompatActivity() {
             binding.pagerCultos.adapter = EventosMainPagerAdapter(this, eventos ?: emptyList()) { evento ->
                 startActivity(Intent(this, EventoActivity::class.java).putExtra("id", evento.id))
             }
+        }
+
+        // the account for a logged-in user, the log-in otherwise
+        binding.btnConta.setOnClickListener {
+            startActivity(Intent(this, if (Prefs.user == null) LoginActivity::class.java else ContaActivity::class.java))
         }
     }
 

@@ -1,7 +1,7 @@
 package br.com.ixnorio.igreja.conta
 
 import android.app.Activity
-import android.app.Dialog
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import br.com.ixnorio.igreja.ApiTeste
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.conta.cadastro.CadastroActivity
+import br.com.ixnorio.igreja.main.MainScrollActivity
 import br.com.ixnorio.igreja.utils.Prefs
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,6 +146,24 @@ class ContaTest {
     }
 
     @Test
+    fun asEntradasAbremOLoginSemSessaoEAContaComSessao() {
+        Prefs.aceitouTermos = true
+        val bemVindo = Robolectric.buildActivity(BemVindoActivity::class.java).setup().get()
+        bemVindo.findViewById<View>(R.id.botaoLogin).performClick()
+        val paraLogin = shadowOf(bemVindo).nextStartedActivityForResult.intent
+        assertEquals(LoginActivity::class.java.name, paraLogin.component!!.className)
+        shadowOf(bemVindo).receiveResult(paraLogin, Activity.RESULT_OK, null)
+        assertEquals(MainScrollActivity::class.java.name, shadowOf(bemVindo).nextStartedActivity.component!!.className)
+
+        val main = Robolectric.buildActivity(MainScrollActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.btnConta).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        Prefs.user = Usuario360(7)
+        main.findViewById<View>(R.id.btnConta).performClick()
+        assertEquals(ContaActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun sairDaContaLimpaASessao() {
         Prefs.token = "tok"
         Prefs.refreshToken = "ref"
@@ -152,7 +172,7 @@ class ContaTest {
         val conta = Robolectric.buildActivity(ContaActivity::class.java).setup().get()
         assertEquals("Ana Souza", conta.findViewById<TextView>(R.id.nome).text.toString())
 
-        conta.findViewById<android.view.View>(R.id.btnSair).performClick()
+        conta.findViewById<View>(R.id.btnSair).performClick()
         assertTrue(conta.isFinishing)
         assertEquals("", Prefs.token)
         assertEquals("", Prefs.refreshToken)
