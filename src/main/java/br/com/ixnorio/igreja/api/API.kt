@@ -12,6 +12,8 @@ import br.com.ixnorio.igreja.conta.ResponseOcupacoes
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.louvor.Louvor
+import br.com.ixnorio.igreja.louvor.Tema
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import okhttp3.MultipartBody
 import retrofit2.Call
@@ -176,4 +178,11 @@ interface API {
 
     @POST("usuarios/troca-igreja")
     suspend fun trocaIgrejaUsuario(@Header("Authorization") auth: String, @Body troca: UserRepository.TrocaIgrejaObject)
+
+    // Louvores
+    @GET("igrejas/{idIgreja}/louvores")
+    suspend fun getLouvores(@Path("idIgreja") idIgreja: Int): List<Louvor>
+
+    @GET("igrejas/{idIgreja}/louvores/temas")
+    suspend fun getTemasLouvor(@Path("idIgreja") idIgreja: Int): List<Tema>
 }
