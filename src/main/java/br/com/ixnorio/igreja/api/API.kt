@@ -14,8 +14,10 @@ import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
 import br.com.ixnorio.igreja.louvor.Louvor
 import br.com.ixnorio.igreja.louvor.Tema
+import br.com.ixnorio.igreja.oracoes.MotivoOracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -25,6 +27,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -185,4 +188,24 @@ interface API {
 
     @GET("igrejas/{idIgreja}/louvores/temas")
     suspend fun getTemasLouvor(@Path("idIgreja") idIgreja: Int): List<Tema>
+
+    // Orações
+    @GET("igrejas/{idIgreja}/oracoes/motivos")
+    suspend fun getMotivosOracao(@Path("idIgreja") idIgreja: Int): List<MotivoOracao>
+
+    @POST("igrejas/{idIgreja}/oracoes")
+    suspend fun cadastrarOracao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Body oracao: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    @Multipart
+    @POST("igrejas/{idIgreja}/oracoes")
+    suspend fun cadastrarOracaoComFoto(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @PartMap campos: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Part imagem: MultipartBody.Part
+    )
 }
