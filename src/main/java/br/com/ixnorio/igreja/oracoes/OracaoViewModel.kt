@@ -1,6 +1,7 @@
 package br.com.ixnorio.igreja.oracoes
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.ixnorio.igreja.api.RetrofitClient
 import br.com.ixnorio.igreja.utils.Prefs
@@ -10,18 +11,29 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
 
-/** The prayer wall's calls to the API; each answers its callback on the main thread. */
-class OracaoViewModel : ViewModel() {
-
+class OracaoViewModel(application: Application) : AndroidViewModel(application) {
     private val api = RetrofitClient.api
 
     private val autorizacao get() = "Bearer ${Prefs.token}"
 
+    fun getOracao(id: Int, callback: (Oracao?) -> Unit) {
+        viewModelScope.launch { callback(runCatching { api.getOracao(Prefs.idIgreja360, id) }.getOrNull()) }
+    }
+
+    fun getMensagens(idOracao: Int, callback: (List<Mensagem>?) -> Unit) {
+        viewModelScope.launch { callback(runCatching { api.getMensagens(Prefs.idIgreja360, idOracao) }.getOrNull()) }
+    }
+
+    fun enviarMensagem(idOracao: Int, nome: String, mensagem: String, callback: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val corpo = mapOf("usuario" to nome, "mensagem" to mensagem, "idUsuario" to Prefs.user?.id)
+            callback(runCatching { api.enviarMensagem("Bearer ${Prefs.token}", Prefs.idIgreja360, idOracao, corpo) }.isSuccess)
+        }
+    }
+
     /** The reasons, or null when they could not be loaded. */
     fun getMotivosOracao(idIgreja: Int, callback: (List<MotivoOracao>?) -> Unit) {
-        viewModelScope.launch {
-            callback(try { api.getMotivosOracao(idIgreja) } catch (e: Exception) { null })
-        }
+        viewModelScope.launch { callback(runCatching { api.getMotivosOracao(idIgreja) }.getOrNull()) }
     }
 
     /** Sends a prayer request, with the photo as a multipart upload when there is one. */
@@ -36,7 +48,7 @@ class OracaoViewModel : ViewModel() {
             "solicitaVisita" to solicitaVisita, "solicitaLigacao" to solicitaLigacao, "publico" to publico
         )
         viewModelScope.launch {
-            val sucesso = try {
+            callback(runCatching {
                 if (foto == null) {
                     api.cadastrarOracao(autorizacao, Prefs.idIgreja360, oracao)
                 } else {
@@ -47,11 +59,7 @@ class OracaoViewModel : ViewModel() {
                     )
                     api.cadastrarOracaoComFoto(autorizacao, Prefs.idIgreja360, campos, imagem)
                 }
-                true
-            } catch (e: Exception) {
-                false
-            }
-            callback(sucesso)
+            }.isSuccess)
         }
     }
 }
