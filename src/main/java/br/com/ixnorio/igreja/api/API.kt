@@ -25,6 +25,7 @@ import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Call
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -248,4 +249,30 @@ interface API {
         @PartMap campos: Map<String, @JvmSuppressWildcards RequestBody>,
         @Part imagem: MultipartBody.Part
     )
+
+    @GET("igrejas/{idIgreja}/oracoes")
+    suspend fun getOracoes(@Path("idIgreja") idIgreja: Int, @Query("publico") publico: Boolean): List<Oracao>
+
+    @GET("igrejas/{idIgreja}/oracoes")
+    suspend fun getMinhasOracoes(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Query("idUsuario") idUsuario: Int
+    ): List<Oracao>
+
+    @POST("igrejas/{idIgreja}/oracoes/{idOracao}/orando")
+    suspend fun orar(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idOracao") idOracao: Int,
+        @Body orando: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    // a 204 has no body, which a suspend Unit call of Retrofit 2.9 rejects
+    @DELETE("igrejas/{idIgreja}/oracoes/{idOracao}")
+    suspend fun excluirOracao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idOracao") idOracao: Int
+    ): Response<Unit>
 }

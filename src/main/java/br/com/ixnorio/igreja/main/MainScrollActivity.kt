@@ -10,6 +10,8 @@ import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.louvor.LouvoresActivity
+import br.com.ixnorio.igreja.oracoes.OracoesActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -40,6 +42,8 @@ class MainScrollActivity : AppCompatActivity() {
     /** Opens the screen the item's tipo names, titled with the item's name. */
     private fun abreItem(item: ItemMenu) {
         val tela: Class<out Activity> = when (item.tipo) {
+            "louvores" -> LouvoresActivity::class.java
+            "oracoes" -> OracoesActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))

@@ -13,7 +13,7 @@ import br.com.ixnorio.igreja.utils.Prefs
  * Acts as the (Int, String) message callback passed to OracaoAdapter; it asks for login or opens a
  * dialog to send a message to that prayer.
  */
-class EnviarMensagemDialogListener(private var oracoesActivity: OracoesActivity) : Function2<Int, String, Unit> {
+class EnviarMensagemDialogListener(var oracoesActivity: OracoesActivity) : Function2<Int, String, Unit> {
     override fun invoke(idOracao: Int, nomeOracao: String) {
         // An id of 0 is treated the same as no stored user, so the login dialog is shown instead.
         if (Prefs.user == null || Prefs.user!!.id == 0) {

@@ -62,4 +62,27 @@ class OracaoViewModel(application: Application) : AndroidViewModel(application) 
             }.isSuccess)
         }
     }
+
+    /** The wall's public prayers, or null when they could not be loaded. */
+    fun getOracoes(callback: (List<Oracao>?) -> Unit) {
+        viewModelScope.launch { callback(runCatching { api.getOracoes(Prefs.idIgreja360, true) }.getOrNull()) }
+    }
+
+    /** The user's own prayers, public or not. */
+    fun getMinhasOracoes(idUsuario: Int, callback: (List<Oracao>?) -> Unit) {
+        viewModelScope.launch {
+            callback(runCatching { api.getMinhasOracoes(autorizacao, Prefs.idIgreja360, idUsuario) }.getOrNull())
+        }
+    }
+
+    fun orar(idOracao: Int, orando: Boolean) {
+        val corpo = mapOf("idUsuario" to Prefs.user?.id, "orando" to orando)
+        viewModelScope.launch { runCatching { api.orar(autorizacao, Prefs.idIgreja360, idOracao, corpo) } }
+    }
+
+    fun excluirOracao(idOracao: Int, callback: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            callback(runCatching { api.excluirOracao(autorizacao, Prefs.idIgreja360, idOracao).isSuccessful }.getOrDefault(false))
+        }
+    }
 }

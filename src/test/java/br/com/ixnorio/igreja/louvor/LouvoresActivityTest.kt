@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.ixnorio.igreja.ApiTeste
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.main.MainScrollActivity
 import br.com.ixnorio.igreja.utils.LouvorWebView
 import br.com.ixnorio.igreja.utils.Prefs
 import org.junit.After
@@ -37,6 +38,7 @@ class LouvoresActivityTest {
 
     private val semente = """
         {"dados": {
+          "/igrejas/164/menu": [{"id": 4, "nomePortuguesBrasil": "Louvores", "tipo": "louvores"}],
           "/igrejas/164/louvores": [
             {"id": 3, "titulo": "Bendito Seja", "autor": "Marta", "tema": "Adoração", "subcategoria": "Ceia"},
             {"id": 1, "titulo": "Grandioso És Tu", "autor": "Carl Boberg", "tema": "Adoração", "subcategoria": "Hinos"},
@@ -55,10 +57,15 @@ class LouvoresActivityTest {
     @After
     fun para() = ApiTeste.para()
 
+    /** From the main menu's "louvores" item, as a user gets there. */
     private fun abre(): LouvoresActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LouvoresActivity::class.java)
-            .putExtra("titulo", "Louvores")
+        val main = Robolectric.buildActivity(MainScrollActivity::class.java).setup().get()
+        val menu = main.findViewById<RecyclerView>(R.id.recyclerMenu)
+        ApiTeste.espera { menu.childCount == 1 }
+        menu.getChildAt(0).performClick()
+        val intent = shadowOf(main).nextStartedActivity
         val activity = Robolectric.buildActivity(LouvoresActivity::class.java, intent).setup().get()
+        assertEquals("Louvores", activity.supportActionBar?.title)
         ApiTeste.espera { activity.adapter.itemCount > 0 }
         return activity
     }
