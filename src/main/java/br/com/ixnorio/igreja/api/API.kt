@@ -1,5 +1,9 @@
 package br.com.ixnorio.igreja.api
 
+import br.com.ixnorio.igreja.celula.Celula
+import br.com.ixnorio.igreja.celula.EstudoReportarReuniao
+import br.com.ixnorio.igreja.celula.Participantes
+import br.com.ixnorio.igreja.celula.ReuniaoCelula
 import br.com.ixnorio.igreja.conta.Congregacao
 import br.com.ixnorio.igreja.conta.EnderecoUsuario
 import br.com.ixnorio.igreja.conta.FilhoUsuario
@@ -176,4 +180,39 @@ interface API {
 
     @POST("usuarios/troca-igreja")
     suspend fun trocaIgrejaUsuario(@Header("Authorization") auth: String, @Body troca: UserRepository.TrocaIgrejaObject)
+
+    // Células: the leader's cell, its studies, participants and meeting reports
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/celula")
+    fun getCelulaLider(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("userId") userId: Int): Call<Celula>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/estudos")
+    fun getEstudosCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<EstudoReportarReuniao>>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/participantes")
+    fun getParticipantesCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<Participantes>>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/reunioes/{idReuniao}")
+    fun getReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Path("idReuniao") idReuniao: Int
+    ): Call<ReuniaoCelula>
+
+    @POST("igrejas/{idIgreja}/celulas/{idCelula}/reunioes")
+    fun reportarReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Body reuniao: ReuniaoCelula
+    ): Call<Unit>
+
+    @PUT("igrejas/{idIgreja}/celulas/{idCelula}/reunioes/{idReuniao}")
+    fun alterarReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Path("idReuniao") idReuniao: Int,
+        @Body reuniao: ReuniaoCelula
+    ): Call<Unit>
 }
