@@ -19,8 +19,8 @@ class ReportarReuniaoAvaliacaoFragment(
 ) : Fragment() {
 
     /**
-     * Set just before a programmatic clearCheck. The listener call it triggers resets it to false,
-     * so it stays true for exactly one call.
+     * Set just before a programmatic clearCheck. clearCheck calls the listener twice, with the
+     * unchecked id and then with -1; the -1 call resets it to false.
      */
     var isFromClearCheck : Boolean = false
 
@@ -62,13 +62,13 @@ class ReportarReuniaoAvaliacaoFragment(
                         val outroGrupo = requireView().findViewById<RadioGroup>(R.id.radioGroupNota06)
                         // clearCheck só dispara o listener se houver item marcado
                         if (outroGrupo.checkedRadioButtonId != -1) {
-                            // The flag makes the listener call caused by clearCheck skip the score
-                            // update and the clearing of this group. That call then resets the
-                            // flag in its else branch.
+                            // The flag makes the listener calls caused by clearCheck skip the score
+                            // update and the clearing of this group. The last of them, with -1,
+                            // then resets the flag in its else branch.
                             isFromClearCheck = true
                             outroGrupo.clearCheck()
                         }
-                    } else {
+                    } else if (checkedId == -1) {
                         isFromClearCheck = false
                     }
                 })
@@ -88,7 +88,7 @@ class ReportarReuniaoAvaliacaoFragment(
                             isFromClearCheck = true
                             outroGrupo.clearCheck()
                         }
-                    } else {
+                    } else if (checkedId == -1) {
                         isFromClearCheck = false
                     }
                 })
