@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import br.com.ixnorio.igreja.ApiTeste
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.conta.Usuario360
+import br.com.ixnorio.igreja.main.MainScrollActivity
 import br.com.ixnorio.igreja.utils.Prefs
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -71,6 +72,18 @@ class ReportarReuniaoActivityTest {
     fun para() {
         ApiTeste.para()
         TimeZone.setDefault(fuso)
+    }
+
+    @Test
+    fun oItemCelulaDoMenuAbreORelatorio() {
+        ApiTeste.inicia("""{"dados": {"/igrejas/164/menu": [{"id": 9, "nomePortuguesBrasil": "Célula", "tipo": "celula"}]}}""")
+        val principal = Robolectric.buildActivity(MainScrollActivity::class.java).setup().get()
+        val menu = principal.findViewById<RecyclerView>(R.id.recyclerMenu)
+        ApiTeste.espera { menu.childCount == 1 }
+        menu.getChildAt(0).performClick()
+        val aberta = shadowOf(principal).nextStartedActivity
+        assertEquals(ReportarReuniaoActivity::class.java.name, aberta.component!!.className)
+        assertEquals("Célula", aberta.getStringExtra("titulo"))
     }
 
     @Test
