@@ -13,6 +13,7 @@ import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
+import br.com.ixnorio.igreja.podcast.Podcast
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -176,4 +177,9 @@ interface API {
 
     @POST("usuarios/troca-igreja")
     suspend fun trocaIgrejaUsuario(@Header("Authorization") auth: String, @Body troca: UserRepository.TrocaIgrejaObject)
+
+    // Podcasts
+
+    @GET("igrejas/{idIgreja}/podcasts")
+    suspend fun getPodcasts(@Path("idIgreja") idIgreja: Int, @Query("anchor") idAnchor: String?): List<Podcast>
 }

@@ -5,5 +5,6 @@ data class IgrejaInfo(
     val descricao: String? = null,
     val codigo: String? = null,
     val urlGooglePlay: String? = null,
-    val urlAppleStore: String? = null
+    val urlAppleStore: String? = null,
+    val urlRadio: String? = null
 )

@@ -39,7 +39,7 @@ class PodcastActivity : BaseActivity() {
         setContentView(R.layout.activity_podcast)
         val toolbarPodcast = findViewById<Toolbar>(R.id.toolbar)
         initDarkToolbar(toolbarPodcast, getString(R.string.podcast_titulo))
-        initPodcast(Prefs.getIdIgreja360())
+        initPodcast(Prefs.idIgreja360)
     }
 
     private fun initPodcast(query: String) {
@@ -62,7 +62,7 @@ class PodcastActivity : BaseActivity() {
             // The adapter exists only after loading finishes; search typed earlier hits a null
             // adapter and is ignored.
             adapter = PodcastAdapter(this, podcasts, sharePodcast, ::play, ::pause)
-            findViewById<RecyclerView>(R.id.recycler_podcast).adapter = adapter
+            findViewById<RecyclerView>(R.id.recycler).adapter = adapter
             initPlayer()
         }
     }
@@ -103,10 +103,10 @@ class PodcastActivity : BaseActivity() {
 
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                // Any binder that is not a StreamingBinder leaves exoPlayer null, and the progress
+                // Any binder that is not a VideoServiceBinder leaves exoPlayer null, and the progress
                 // timer then does nothing.
-                val binder = service as? StreamingService.StreamingBinder ?: return
-                exoPlayer = binder.player
+                val binder = service as? StreamingService.VideoServiceBinder ?: return
+                exoPlayer = binder.getExoPlayerInstance()
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {

@@ -2,14 +2,18 @@ package br.com.ixnorio.igreja.utils
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.podcast.PodcastViewModel
 import org.jetbrains.anko.AnkoLogger
 
 /**
  * Base of the app's screens: the stored church info, the keyboard, and Anko logging.
  */
 open class BaseActivity : AppCompatActivity(), AnkoLogger {
+
+    val podcastViewModel: PodcastViewModel by viewModels()
 
     fun getInfoIgreja(): IgrejaInfo? = Prefs.getInfoIgreja()
 
