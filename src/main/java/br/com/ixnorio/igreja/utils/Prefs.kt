@@ -7,6 +7,7 @@ import br.com.ixnorio.igreja.api.gson
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.plano.Plano
 
 /**
  * The app's stored settings and session, over SharedPreferences; objects are kept as JSON.
@@ -69,6 +70,11 @@ object Prefs {
     fun getInfoIgreja(): IgrejaInfo? = ler("infoIgreja", IgrejaInfo::class.java)
 
     fun setInfoIgreja(info: IgrejaInfo?) = gravar("infoIgreja", info)
+
+    /** The user's prayer plans, kept on the device. */
+    var planos: List<Plano>
+        get() = ler("planos", Array<Plano>::class.java)?.toList() ?: emptyList()
+        set(value) = gravar("planos", value)
 
     private fun <T> ler(chave: String, tipo: Class<T>): T? =
         prefs.getString(chave, null)?.let { gson.fromJson(it, tipo) }
