@@ -10,6 +10,10 @@ import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
+import br.com.ixnorio.igreja.podcast.PodcastActivity
+import br.com.ixnorio.igreja.streaming.RadioActivity
+import br.com.ixnorio.igreja.utils.Prefs
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -28,6 +32,10 @@ class MainScrollActivity : AppCompatActivity() {
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)
         }
 
+        binding.menuRadio.root.setOnClickListener {
+            startActivity(Intent(this, RadioActivity::class.java).putExtra("url", Prefs.getInfoIgreja()?.urlRadio))
+        }
+
         binding.progressCultos.visibility = View.VISIBLE
         igrejaViewModel.getEventos { eventos ->
             binding.progressCultos.visibility = View.GONE
@@ -40,6 +48,8 @@ class MainScrollActivity : AppCompatActivity() {
     /** Opens the screen the item's tipo names, titled with the item's name. */
     private fun abreItem(item: ItemMenu) {
         val tela: Class<out Activity> = when (item.tipo) {
+            "podcasts" -> PodcastActivity::class.java
+            "planos" -> PlanoOracaoActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))
