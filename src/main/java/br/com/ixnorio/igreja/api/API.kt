@@ -23,6 +23,7 @@ import br.com.ixnorio.igreja.noticias.Noticia
 import br.com.ixnorio.igreja.oracoes.Mensagem
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
+import br.com.ixnorio.igreja.podcast.Podcast
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -255,4 +256,8 @@ interface API {
         @Path("idReuniao") idReuniao: Int,
         @Body reuniao: ReuniaoCelula
     ): Call<Unit>
+    // Podcasts
+
+    @GET("igrejas/{idIgreja}/podcasts")
+    suspend fun getPodcasts(@Path("idIgreja") idIgreja: Int, @Query("anchor") idAnchor: String?): List<Podcast>
 }
