@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.oracoes.OracaoViewModel
+import br.com.ixnorio.igreja.podcast.PodcastViewModel
 import org.jetbrains.anko.AnkoLogger
 
 /**
@@ -14,6 +15,7 @@ import org.jetbrains.anko.AnkoLogger
 open class BaseActivity : AppCompatActivity(), AnkoLogger {
 
     val oracaoViewModel: OracaoViewModel by viewModels()
+    val podcastViewModel: PodcastViewModel by viewModels()
 
     fun getInfoIgreja(): IgrejaInfo? = Prefs.getInfoIgreja()
 
