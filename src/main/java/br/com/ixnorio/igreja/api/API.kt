@@ -16,6 +16,9 @@ import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.main.ItemMenu
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.notificacao.Notificacao
+import br.com.ixnorio.igreja.notificacao.PushDevice
+import br.com.ixnorio.igreja.notificacao.PushTopic
 import br.com.ixnorio.igreja.oracoes.Mensagem
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
@@ -216,4 +219,15 @@ interface API {
         @Path("id") id: Int,
         @Body mensagem: Map<String, @JvmSuppressWildcards Any?>
     )
+
+    // Push notifications, the notifications list and the notification settings
+
+    @POST("push/dispositivos")
+    suspend fun setDeviceTokenPush(@Body device: PushDevice)
+
+    @POST("push/topicos")
+    suspend fun setTopicPush(@Body topic: PushTopic)
+
+    @GET("usuarios/{userId}/notificacoes")
+    suspend fun getNotificacoes(@Header("Authorization") auth: String, @Path("userId") userId: Int): List<Notificacao>
 }

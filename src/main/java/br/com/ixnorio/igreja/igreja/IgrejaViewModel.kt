@@ -7,6 +7,9 @@ import br.com.ixnorio.igreja.api.RetrofitClient
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.main.ItemMenu
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.notificacao.Notificacao
+import br.com.ixnorio.igreja.notificacao.PushDevice
+import br.com.ixnorio.igreja.notificacao.PushTopic
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.launch
 
@@ -27,6 +30,17 @@ class IgrejaViewModel(application: Application) : AndroidViewModel(application) 
     fun getEvento(id: Int, callback: (Evento?) -> Unit) = chama(callback) { api.getEvento(Prefs.idIgreja360, id) }
 
     fun getNoticia(id: Int, callback: (Noticia?) -> Unit) = chama(callback) { api.getNoticia(Prefs.idIgreja360, id) }
+
+    /** Registers the device's push token with the API and keeps it for the topic settings. */
+    fun setDeviceTokenPush(token: String, callback: (Unit?) -> Unit) = chama(callback) {
+        Prefs.tokenPush = token
+        api.setDeviceTokenPush(PushDevice(token))
+    }
+
+    fun setTopicPush(topic: PushTopic, callback: (Unit?) -> Unit) = chama(callback) { api.setTopicPush(topic) }
+
+    fun getNotificacoes(callback: (List<Notificacao>?) -> Unit) =
+        chama(callback) { api.getNotificacoes("Bearer ${Prefs.token}", Prefs.user?.id ?: 0) }
 
     private fun <T> chama(callback: (T?) -> Unit, requisicao: suspend () -> T) {
         viewModelScope.launch {

@@ -6,10 +6,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.notificacao.NotificacoesActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -23,6 +25,9 @@ class MainScrollActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainScrollBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        binding.icNovaNotificacao.setOnClickListener { startActivity(Intent(this, NotificacoesActivity::class.java)) }
+        binding.btnConfig.setOnClickListener { startActivity(Intent(this, ConfiguracoesActivity::class.java)) }
 
         igrejaViewModel.getMenu { itens ->
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)

@@ -66,6 +66,11 @@ object Prefs {
         get() = prefs.getBoolean("notificacaoNoticias", true)
         set(value) = prefs.edit().putBoolean("notificacaoNoticias", value).apply()
 
+    /** The device's push token, as last registered with the API. */
+    var tokenPush: String
+        get() = prefs.getString("tokenPush", "") ?: ""
+        set(value) = prefs.edit().putString("tokenPush", value).apply()
+
     fun getInfoIgreja(): IgrejaInfo? = ler("infoIgreja", IgrejaInfo::class.java)
 
     fun setInfoIgreja(info: IgrejaInfo?) = gravar("infoIgreja", info)
