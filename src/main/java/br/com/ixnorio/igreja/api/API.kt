@@ -22,6 +22,9 @@ import br.com.ixnorio.igreja.louvor.Louvor
 import br.com.ixnorio.igreja.louvor.Tema
 import br.com.ixnorio.igreja.main.ItemMenu
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.notificacao.Notificacao
+import br.com.ixnorio.igreja.notificacao.PushDevice
+import br.com.ixnorio.igreja.notificacao.PushTopic
 import br.com.ixnorio.igreja.oracoes.Mensagem
 import br.com.ixnorio.igreja.oracoes.MotivoOracao
 import br.com.ixnorio.igreja.oracoes.Oracao
@@ -319,4 +322,15 @@ interface API {
 
     @GET("igrejas/{idIgreja}/podcasts")
     suspend fun getPodcasts(@Path("idIgreja") idIgreja: Int, @Query("anchor") idAnchor: String?): List<Podcast>
+
+    // Push notifications, the notifications list and the notification settings
+
+    @POST("push/dispositivos")
+    suspend fun setDeviceTokenPush(@Body device: PushDevice)
+
+    @POST("push/topicos")
+    suspend fun setTopicPush(@Body topic: PushTopic)
+
+    @GET("usuarios/{userId}/notificacoes")
+    suspend fun getNotificacoes(@Header("Authorization") auth: String, @Path("userId") userId: Int): List<Notificacao>
 }

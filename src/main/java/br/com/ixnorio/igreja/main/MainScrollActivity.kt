@@ -7,12 +7,14 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
+import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
 import br.com.ixnorio.igreja.louvor.LouvoresActivity
 import br.com.ixnorio.igreja.oracoes.OracoesActivity
+import br.com.ixnorio.igreja.notificacao.NotificacoesActivity
 import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
 import br.com.ixnorio.igreja.podcast.PodcastActivity
 import br.com.ixnorio.igreja.streaming.RadioActivity
@@ -30,6 +32,9 @@ class MainScrollActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainScrollBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        binding.icNovaNotificacao.setOnClickListener { startActivity(Intent(this, NotificacoesActivity::class.java)) }
+        binding.btnConfig.setOnClickListener { startActivity(Intent(this, ConfiguracoesActivity::class.java)) }
 
         igrejaViewModel.getMenu { itens ->
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)
