@@ -12,6 +12,8 @@ import br.com.ixnorio.igreja.conta.ResponseOcupacoes
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivo
+import br.com.ixnorio.igreja.cultos.Culto
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.main.ItemMenu
@@ -20,6 +22,7 @@ import br.com.ixnorio.igreja.oracoes.Mensagem
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import br.com.ixnorio.igreja.podcast.Podcast
+import br.com.ixnorio.igreja.videos.Video
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -222,4 +225,18 @@ interface API {
 
     @GET("igrejas/{idIgreja}/podcasts")
     suspend fun getPodcasts(@Path("idIgreja") idIgreja: Int, @Query("anchor") idAnchor: String?): List<Podcast>
+
+    // Videos, services, the live page and exclusive content
+
+    @GET("igrejas/{idIgreja}/videos")
+    suspend fun getVideos(@Path("idIgreja") idIgreja: Int): List<Video>
+
+    @GET("igrejas/{idIgreja}/cultos")
+    suspend fun getCultos(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/aovivo/proximos")
+    suspend fun getProximosAoVivo(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/eventos/{idEvento}/conteudo")
+    suspend fun getConteudoExclusivo(@Path("idIgreja") idIgreja: Int, @Path("idEvento") idEvento: Int): ConteudoExclusivo
 }

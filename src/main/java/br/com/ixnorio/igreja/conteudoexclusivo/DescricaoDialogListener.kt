@@ -13,7 +13,7 @@ import br.com.ixnorio.igreja.R
  * Opens a description dialog for the activity's current content; each click builds and shows a new
  * dialog and stores it in activity.dialogMensagem.
  */
-internal class DescricaoDialogListener(private val activity: ConteudoExclusivoVideoActivity) : View.OnClickListener {
+internal class DescricaoDialogListener(val activity: ConteudoExclusivoVideoActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
 

@@ -1,8 +1,11 @@
 package br.com.ixnorio.igreja.eventos
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivoVideoActivity
 import br.com.ixnorio.igreja.databinding.ActivityEvento2Binding
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
 import br.com.ixnorio.igreja.utils.Prefs
@@ -30,6 +33,10 @@ class EventoActivity : AppCompatActivity() {
             binding.horaEvento.text = evento.horaRealizacaoString(this)
             binding.localEvento1.text = evento.local
             Glide.with(this).load(evento.image?.url).into(binding.imagem)
+            binding.containerConteudoExclusivo.visibility = if (evento.flagPossuiConteudo) View.VISIBLE else View.GONE
+            binding.containerConteudoExclusivo.setOnClickListener {
+                startActivity(Intent(this, ConteudoExclusivoVideoActivity::class.java).putExtra("id", evento.id).putExtra("titulo", evento.nome))
+            }
         }
     }
 }

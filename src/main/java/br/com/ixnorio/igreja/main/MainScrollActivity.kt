@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.cultos.AoVivoActivity
+import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
@@ -14,6 +16,7 @@ import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
 import br.com.ixnorio.igreja.podcast.PodcastActivity
 import br.com.ixnorio.igreja.streaming.RadioActivity
 import br.com.ixnorio.igreja.utils.Prefs
+import br.com.ixnorio.igreja.videos.VideosActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -50,6 +53,9 @@ class MainScrollActivity : AppCompatActivity() {
         val tela: Class<out Activity> = when (item.tipo) {
             "podcasts" -> PodcastActivity::class.java
             "planos" -> PlanoOracaoActivity::class.java
+            "videos" -> VideosActivity::class.java
+            "cultos" -> CultosActivity::class.java
+            "aovivo" -> AoVivoActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))
