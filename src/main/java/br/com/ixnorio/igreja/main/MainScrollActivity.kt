@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
 import br.com.ixnorio.igreja.cultos.AoVivoActivity
 import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
@@ -51,6 +52,7 @@ class MainScrollActivity : AppCompatActivity() {
     /** Opens the screen the item's tipo names, titled with the item's name. */
     private fun abreItem(item: ItemMenu) {
         val tela: Class<out Activity> = when (item.tipo) {
+            "celula" -> ReportarReuniaoActivity::class.java
             "podcasts" -> PodcastActivity::class.java
             "planos" -> PlanoOracaoActivity::class.java
             "videos" -> VideosActivity::class.java
