@@ -16,6 +16,8 @@ import br.com.ixnorio.igreja.conta.ResponseOcupacoes
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivo
+import br.com.ixnorio.igreja.cultos.Culto
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.louvor.Louvor
@@ -30,6 +32,7 @@ import br.com.ixnorio.igreja.oracoes.MotivoOracao
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import br.com.ixnorio.igreja.podcast.Podcast
+import br.com.ixnorio.igreja.videos.Video
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -333,4 +336,17 @@ interface API {
 
     @GET("usuarios/{userId}/notificacoes")
     suspend fun getNotificacoes(@Header("Authorization") auth: String, @Path("userId") userId: Int): List<Notificacao>
+    // Videos, services, the live page and exclusive content
+
+    @GET("igrejas/{idIgreja}/videos")
+    suspend fun getVideos(@Path("idIgreja") idIgreja: Int): List<Video>
+
+    @GET("igrejas/{idIgreja}/cultos")
+    suspend fun getCultos(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/aovivo/proximos")
+    suspend fun getProximosAoVivo(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/eventos/{idEvento}/conteudo")
+    suspend fun getConteudoExclusivo(@Path("idIgreja") idIgreja: Int, @Path("idEvento") idEvento: Int): ConteudoExclusivo
 }

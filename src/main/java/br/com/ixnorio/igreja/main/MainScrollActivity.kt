@@ -8,6 +8,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
 import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
+import br.com.ixnorio.igreja.cultos.AoVivoActivity
+import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
@@ -19,6 +21,7 @@ import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
 import br.com.ixnorio.igreja.podcast.PodcastActivity
 import br.com.ixnorio.igreja.streaming.RadioActivity
 import br.com.ixnorio.igreja.utils.Prefs
+import br.com.ixnorio.igreja.videos.VideosActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -61,6 +64,9 @@ class MainScrollActivity : AppCompatActivity() {
             "planos" -> PlanoOracaoActivity::class.java
             "louvores" -> LouvoresActivity::class.java
             "oracoes" -> OracoesActivity::class.java
+            "videos" -> VideosActivity::class.java
+            "cultos" -> CultosActivity::class.java
+            "aovivo" -> AoVivoActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))
