@@ -15,10 +15,12 @@ import br.com.ixnorio.igreja.conta.cadastro.UserRepository
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.main.ItemMenu
+import br.com.ixnorio.igreja.ministerios.Ministerio
 import br.com.ixnorio.igreja.noticias.Noticia
 import br.com.ixnorio.igreja.oracoes.Mensagem
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
+import br.com.ixnorio.igreja.projetos.ProjetoSocial
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -216,4 +218,37 @@ interface API {
         @Path("id") id: Int,
         @Body mensagem: Map<String, @JvmSuppressWildcards Any?>
     )
+
+    // Events, registrations, news and ministries
+
+    @GET("igrejas/{idIgreja}/eventos")
+    suspend fun getEventos(@Path("idIgreja") idIgreja: Int, @Query("tipo") tipo: String): List<Evento>
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/inscricoes")
+    suspend fun getInscricoes(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("userId") userId: Int,
+        @Query("finalizado") finalizado: Boolean
+    ): List<Evento>
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/inscricoes/{id}")
+    suspend fun getInscricao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("userId") userId: Int,
+        @Path("id") id: Int
+    ): Evento
+
+    @GET("igrejas/{idIgreja}/noticias")
+    suspend fun getNoticias(@Path("idIgreja") idIgreja: Int): List<Noticia>
+
+    @GET("igrejas/{idIgreja}/ministerios")
+    suspend fun getMinisterios(@Path("idIgreja") idIgreja: Int): List<Ministerio>
+
+    @GET("igrejas/{idIgreja}/ministerios/{id}")
+    suspend fun getMinisterio(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): Ministerio
+
+    @GET("igrejas/{idIgreja}/projetos/{id}")
+    suspend fun getProjetoSocial(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): ProjetoSocial
 }

@@ -15,7 +15,9 @@ data class Evento(
     val descricao: String? = null,
     val local: String? = null,
     val image: Imagem? = null,
-    val flagPossuiConteudo: Boolean = false
+    val flagPossuiConteudo: Boolean = false,
+    /** The user's tickets, in a registration. */
+    val ingressos: List<Ingresso>? = null
 ) {
     fun dataRealizacaoString(context: Context): String = formata(context.getString(R.string.data_format))
 

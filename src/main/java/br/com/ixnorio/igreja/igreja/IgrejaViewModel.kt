@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import br.com.ixnorio.igreja.api.RetrofitClient
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.main.ItemMenu
+import br.com.ixnorio.igreja.ministerios.Ministerio
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.projetos.ProjetoSocial
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.launch
 
@@ -27,6 +29,24 @@ class IgrejaViewModel(application: Application) : AndroidViewModel(application) 
     fun getEvento(id: Int, callback: (Evento?) -> Unit) = chama(callback) { api.getEvento(Prefs.idIgreja360, id) }
 
     fun getNoticia(id: Int, callback: (Noticia?) -> Unit) = chama(callback) { api.getNoticia(Prefs.idIgreja360, id) }
+
+    fun getEventos(tipo: String, callback: (List<Evento>?) -> Unit) = chama(callback) { api.getEventos(Prefs.idIgreja360, tipo) }
+
+    fun getInscricoes(finalizado: Boolean, callback: (List<Evento>?) -> Unit) = chama(callback) {
+        api.getInscricoes("Bearer ${Prefs.token}", Prefs.idIgreja360, Prefs.user?.id ?: 0, finalizado)
+    }
+
+    fun getInscricao(id: Int, callback: (Evento?) -> Unit) = chama(callback) {
+        api.getInscricao("Bearer ${Prefs.token}", Prefs.idIgreja360, Prefs.user?.id ?: 0, id)
+    }
+
+    fun getNoticias(callback: (List<Noticia>?) -> Unit) = chama(callback) { api.getNoticias(Prefs.idIgreja360) }
+
+    fun getMinisterios(callback: (List<Ministerio>?) -> Unit) = chama(callback) { api.getMinisterios(Prefs.idIgreja360) }
+
+    fun getMinisterio(id: Int, callback: (Ministerio?) -> Unit) = chama(callback) { api.getMinisterio(Prefs.idIgreja360, id) }
+
+    fun getProjetoSocial(id: Int, callback: (ProjetoSocial?) -> Unit) = chama(callback) { api.getProjetoSocial(Prefs.idIgreja360, id) }
 
     private fun <T> chama(callback: (T?) -> Unit, requisicao: suspend () -> T) {
         viewModelScope.launch {
