@@ -8,8 +8,12 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
+import br.com.ixnorio.igreja.eventos.EventosActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
+import br.com.ixnorio.igreja.eventos.InscricoesActivity
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.ministerios.MinisteriosActivity
+import br.com.ixnorio.igreja.noticias.NoticiasActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -40,6 +44,10 @@ class MainScrollActivity : AppCompatActivity() {
     /** Opens the screen the item's tipo names, titled with the item's name. */
     private fun abreItem(item: ItemMenu) {
         val tela: Class<out Activity> = when (item.tipo) {
+            "eventos" -> EventosActivity::class.java
+            "inscricoes" -> InscricoesActivity::class.java
+            "noticias" -> NoticiasActivity::class.java
+            "ministerios" -> MinisteriosActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))
