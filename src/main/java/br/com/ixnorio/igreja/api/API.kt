@@ -1,5 +1,9 @@
 package br.com.ixnorio.igreja.api
 
+import br.com.ixnorio.igreja.celula.Celula
+import br.com.ixnorio.igreja.celula.EstudoReportarReuniao
+import br.com.ixnorio.igreja.celula.Participantes
+import br.com.ixnorio.igreja.celula.ReuniaoCelula
 import br.com.ixnorio.igreja.conta.Congregacao
 import br.com.ixnorio.igreja.conta.EnderecoUsuario
 import br.com.ixnorio.igreja.conta.FilhoUsuario
@@ -12,17 +16,29 @@ import br.com.ixnorio.igreja.conta.ResponseOcupacoes
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.conta.Usuario360Response
 import br.com.ixnorio.igreja.conta.cadastro.UserRepository
+import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivo
+import br.com.ixnorio.igreja.cultos.Culto
 import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.louvor.Louvor
+import br.com.ixnorio.igreja.louvor.Tema
 import br.com.ixnorio.igreja.main.ItemMenu
 import br.com.ixnorio.igreja.ministerios.Ministerio
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.notificacao.Notificacao
+import br.com.ixnorio.igreja.notificacao.PushDevice
+import br.com.ixnorio.igreja.notificacao.PushTopic
 import br.com.ixnorio.igreja.oracoes.Mensagem
+import br.com.ixnorio.igreja.oracoes.MotivoOracao
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
+import br.com.ixnorio.igreja.podcast.Podcast
 import br.com.ixnorio.igreja.projetos.ProjetoSocial
+import br.com.ixnorio.igreja.videos.Video
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -31,6 +47,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -218,6 +235,122 @@ interface API {
         @Path("id") id: Int,
         @Body mensagem: Map<String, @JvmSuppressWildcards Any?>
     )
+
+    // Louvores
+    @GET("igrejas/{idIgreja}/louvores")
+    suspend fun getLouvores(@Path("idIgreja") idIgreja: Int): List<Louvor>
+
+    @GET("igrejas/{idIgreja}/louvores/temas")
+    suspend fun getTemasLouvor(@Path("idIgreja") idIgreja: Int): List<Tema>
+
+    // Orações
+    @GET("igrejas/{idIgreja}/oracoes/motivos")
+    suspend fun getMotivosOracao(@Path("idIgreja") idIgreja: Int): List<MotivoOracao>
+
+    @POST("igrejas/{idIgreja}/oracoes")
+    suspend fun cadastrarOracao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Body oracao: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    @Multipart
+    @POST("igrejas/{idIgreja}/oracoes")
+    suspend fun cadastrarOracaoComFoto(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @PartMap campos: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Part imagem: MultipartBody.Part
+    )
+
+    @GET("igrejas/{idIgreja}/oracoes")
+    suspend fun getOracoes(@Path("idIgreja") idIgreja: Int, @Query("publico") publico: Boolean): List<Oracao>
+
+    @GET("igrejas/{idIgreja}/oracoes")
+    suspend fun getMinhasOracoes(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Query("idUsuario") idUsuario: Int
+    ): List<Oracao>
+
+    @POST("igrejas/{idIgreja}/oracoes/{idOracao}/orando")
+    suspend fun orar(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idOracao") idOracao: Int,
+        @Body orando: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    // a 204 has no body, which a suspend Unit call of Retrofit 2.9 rejects
+    @DELETE("igrejas/{idIgreja}/oracoes/{idOracao}")
+    suspend fun excluirOracao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idOracao") idOracao: Int
+    ): Response<Unit>
+
+    // Células: the leader's cell, its studies, participants and meeting reports
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/celula")
+    fun getCelulaLider(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("userId") userId: Int): Call<Celula>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/estudos")
+    fun getEstudosCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<EstudoReportarReuniao>>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/participantes")
+    fun getParticipantesCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<Participantes>>
+
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/reunioes/{idReuniao}")
+    fun getReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Path("idReuniao") idReuniao: Int
+    ): Call<ReuniaoCelula>
+
+    @POST("igrejas/{idIgreja}/celulas/{idCelula}/reunioes")
+    fun reportarReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Body reuniao: ReuniaoCelula
+    ): Call<Unit>
+
+    @PUT("igrejas/{idIgreja}/celulas/{idCelula}/reunioes/{idReuniao}")
+    fun alterarReuniaoCelula(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("idCelula") idCelula: Int,
+        @Path("idReuniao") idReuniao: Int,
+        @Body reuniao: ReuniaoCelula
+    ): Call<Unit>
+    // Podcasts
+
+    @GET("igrejas/{idIgreja}/podcasts")
+    suspend fun getPodcasts(@Path("idIgreja") idIgreja: Int, @Query("anchor") idAnchor: String?): List<Podcast>
+
+    // Push notifications, the notifications list and the notification settings
+
+    @POST("push/dispositivos")
+    suspend fun setDeviceTokenPush(@Body device: PushDevice)
+
+    @POST("push/topicos")
+    suspend fun setTopicPush(@Body topic: PushTopic)
+
+    @GET("usuarios/{userId}/notificacoes")
+    suspend fun getNotificacoes(@Header("Authorization") auth: String, @Path("userId") userId: Int): List<Notificacao>
+    // Videos, services, the live page and exclusive content
+
+    @GET("igrejas/{idIgreja}/videos")
+    suspend fun getVideos(@Path("idIgreja") idIgreja: Int): List<Video>
+
+    @GET("igrejas/{idIgreja}/cultos")
+    suspend fun getCultos(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/aovivo/proximos")
+    suspend fun getProximosAoVivo(@Path("idIgreja") idIgreja: Int): List<Culto>
+
+    @GET("igrejas/{idIgreja}/eventos/{idEvento}/conteudo")
+    suspend fun getConteudoExclusivo(@Path("idIgreja") idIgreja: Int, @Path("idEvento") idEvento: Int): ConteudoExclusivo
 
     // Events, registrations, news and ministries
 

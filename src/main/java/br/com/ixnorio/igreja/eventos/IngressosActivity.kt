@@ -1,11 +1,13 @@
 package br.com.ixnorio.igreja.eventos
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
+import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivoVideoActivity
 import br.com.ixnorio.igreja.databinding.ActivityIngressosBinding
 import br.com.ixnorio.igreja.databinding.TicketIngressoBinding
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
@@ -52,6 +54,14 @@ class IngressosActivity : AppCompatActivity() {
             ticket.nomeInscrito.text = ingresso.nomeInscrito
             ticket.nomeUtilizador.text = ingresso.nomeUtilizador
             Glide.with(this@IngressosActivity).load(ingresso.qrCode).into(ticket.qrCode)
+            if (evento.flagPossuiConteudo) {
+                ticket.labelIngressoConteudoExclusivo.visibility = View.VISIBLE
+                ticket.btnVerConteudoExclusivo.visibility = View.VISIBLE
+                ticket.btnVerConteudoExclusivo.setOnClickListener {
+                    startActivity(Intent(this@IngressosActivity, ConteudoExclusivoVideoActivity::class.java)
+                            .putExtra("id", evento.id).putExtra("titulo", evento.nome))
+                }
+            }
             container.addView(ticket.root)
             return ticket.root
         }

@@ -8,6 +8,9 @@ import br.com.ixnorio.igreja.eventos.Evento
 import br.com.ixnorio.igreja.main.ItemMenu
 import br.com.ixnorio.igreja.ministerios.Ministerio
 import br.com.ixnorio.igreja.noticias.Noticia
+import br.com.ixnorio.igreja.notificacao.Notificacao
+import br.com.ixnorio.igreja.notificacao.PushDevice
+import br.com.ixnorio.igreja.notificacao.PushTopic
 import br.com.ixnorio.igreja.projetos.ProjetoSocial
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.launch
@@ -29,6 +32,17 @@ class IgrejaViewModel(application: Application) : AndroidViewModel(application) 
     fun getEvento(id: Int, callback: (Evento?) -> Unit) = chama(callback) { api.getEvento(Prefs.idIgreja360, id) }
 
     fun getNoticia(id: Int, callback: (Noticia?) -> Unit) = chama(callback) { api.getNoticia(Prefs.idIgreja360, id) }
+
+    /** Registers the device's push token with the API and keeps it for the topic settings. */
+    fun setDeviceTokenPush(token: String, callback: (Unit?) -> Unit) = chama(callback) {
+        Prefs.tokenPush = token
+        api.setDeviceTokenPush(PushDevice(token))
+    }
+
+    fun setTopicPush(topic: PushTopic, callback: (Unit?) -> Unit) = chama(callback) { api.setTopicPush(topic) }
+
+    fun getNotificacoes(callback: (List<Notificacao>?) -> Unit) =
+        chama(callback) { api.getNotificacoes("Bearer ${Prefs.token}", Prefs.user?.id ?: 0) }
 
     fun getEventos(tipo: String, callback: (List<Evento>?) -> Unit) = chama(callback) { api.getEventos(Prefs.idIgreja360, tipo) }
 

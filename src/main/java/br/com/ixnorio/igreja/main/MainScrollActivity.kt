@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
+import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
+import br.com.ixnorio.igreja.cultos.AoVivoActivity
+import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosActivity
@@ -14,6 +18,14 @@ import br.com.ixnorio.igreja.eventos.InscricoesActivity
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
 import br.com.ixnorio.igreja.ministerios.MinisteriosActivity
 import br.com.ixnorio.igreja.noticias.NoticiasActivity
+import br.com.ixnorio.igreja.louvor.LouvoresActivity
+import br.com.ixnorio.igreja.oracoes.OracoesActivity
+import br.com.ixnorio.igreja.notificacao.NotificacoesActivity
+import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
+import br.com.ixnorio.igreja.podcast.PodcastActivity
+import br.com.ixnorio.igreja.streaming.RadioActivity
+import br.com.ixnorio.igreja.utils.Prefs
+import br.com.ixnorio.igreja.videos.VideosActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -28,8 +40,15 @@ class MainScrollActivity : AppCompatActivity() {
         binding = ActivityMainScrollBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        binding.icNovaNotificacao.setOnClickListener { startActivity(Intent(this, NotificacoesActivity::class.java)) }
+        binding.btnConfig.setOnClickListener { startActivity(Intent(this, ConfiguracoesActivity::class.java)) }
+
         igrejaViewModel.getMenu { itens ->
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)
+        }
+
+        binding.menuRadio.root.setOnClickListener {
+            startActivity(Intent(this, RadioActivity::class.java).putExtra("url", Prefs.getInfoIgreja()?.urlRadio))
         }
 
         binding.progressCultos.visibility = View.VISIBLE
@@ -48,6 +67,14 @@ class MainScrollActivity : AppCompatActivity() {
             "inscricoes" -> InscricoesActivity::class.java
             "noticias" -> NoticiasActivity::class.java
             "ministerios" -> MinisteriosActivity::class.java
+            "celula" -> ReportarReuniaoActivity::class.java
+            "podcasts" -> PodcastActivity::class.java
+            "planos" -> PlanoOracaoActivity::class.java
+            "louvores" -> LouvoresActivity::class.java
+            "oracoes" -> OracoesActivity::class.java
+            "videos" -> VideosActivity::class.java
+            "cultos" -> CultosActivity::class.java
+            "aovivo" -> AoVivoActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))

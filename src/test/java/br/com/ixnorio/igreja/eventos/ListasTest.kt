@@ -39,7 +39,7 @@ class ListasTest {
             {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T09:00:00+0000", "tipo": "evento", "flagPossuiConteudo": true},
             {"id": 13, "nome": "Curso de noivos", "dataInicio": "2027-02-06T14:00:00+0000", "tipo": "curso"}],
         "/igrejas/164/usuarios/7/inscricoes": [
-            {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T09:00:00+0000", "local": "Sítio", "finalizado": false,
+            {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T09:00:00+0000", "local": "Sítio", "finalizado": false, "flagPossuiConteudo": true,
              "ingressos": [{"numero": "000123", "tipo": "Inteira", "nomeInscrito": "Ana"}, {"numero": "000124"}]},
             {"id": 14, "nome": "Vigília", "dataInicio": "2025-03-05T22:00:00+0000", "finalizado": true}],
         "/igrejas/164/noticias": [{"id": 21, "titulo": "Campanha do agasalho", "descricao": "Doe roupas."}],
@@ -128,6 +128,7 @@ class ListasTest {
         assertEquals(listOf("Retiro", "05/03/2027", "09:00", "Sítio", "000123", "Inteira", "Ana"),
             listOf(R.id.nomeEvento, R.id.data, R.id.horario, R.id.endereco, R.id.numeroIngresso, R.id.tipoIngresso, R.id.nomeInscrito)
                 .map { texto(ticket, it) })
+        assertEquals("ConteudoExclusivoVideoActivity 12", clica(ingressos, ticket.findViewById(R.id.btnVerConteudoExclusivo)))
     }
 
     @Test
