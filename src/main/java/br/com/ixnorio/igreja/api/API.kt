@@ -23,6 +23,7 @@ import br.com.ixnorio.igreja.igreja.IgrejaInfo
 import br.com.ixnorio.igreja.louvor.Louvor
 import br.com.ixnorio.igreja.louvor.Tema
 import br.com.ixnorio.igreja.main.ItemMenu
+import br.com.ixnorio.igreja.ministerios.Ministerio
 import br.com.ixnorio.igreja.noticias.Noticia
 import br.com.ixnorio.igreja.notificacao.Notificacao
 import br.com.ixnorio.igreja.notificacao.PushDevice
@@ -32,6 +33,7 @@ import br.com.ixnorio.igreja.oracoes.MotivoOracao
 import br.com.ixnorio.igreja.oracoes.Oracao
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
 import br.com.ixnorio.igreja.podcast.Podcast
+import br.com.ixnorio.igreja.projetos.ProjetoSocial
 import br.com.ixnorio.igreja.videos.Video
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -349,4 +351,37 @@ interface API {
 
     @GET("igrejas/{idIgreja}/eventos/{idEvento}/conteudo")
     suspend fun getConteudoExclusivo(@Path("idIgreja") idIgreja: Int, @Path("idEvento") idEvento: Int): ConteudoExclusivo
+
+    // Events, registrations, news and ministries
+
+    @GET("igrejas/{idIgreja}/eventos")
+    suspend fun getEventos(@Path("idIgreja") idIgreja: Int, @Query("tipo") tipo: String): List<Evento>
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/inscricoes")
+    suspend fun getInscricoes(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("userId") userId: Int,
+        @Query("finalizado") finalizado: Boolean
+    ): List<Evento>
+
+    @GET("igrejas/{idIgreja}/usuarios/{userId}/inscricoes/{id}")
+    suspend fun getInscricao(
+        @Header("Authorization") auth: String,
+        @Path("idIgreja") idIgreja: Int,
+        @Path("userId") userId: Int,
+        @Path("id") id: Int
+    ): Evento
+
+    @GET("igrejas/{idIgreja}/noticias")
+    suspend fun getNoticias(@Path("idIgreja") idIgreja: Int): List<Noticia>
+
+    @GET("igrejas/{idIgreja}/ministerios")
+    suspend fun getMinisterios(@Path("idIgreja") idIgreja: Int): List<Ministerio>
+
+    @GET("igrejas/{idIgreja}/ministerios/{id}")
+    suspend fun getMinisterio(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): Ministerio
+
+    @GET("igrejas/{idIgreja}/projetos/{id}")
+    suspend fun getProjetoSocial(@Path("idIgreja") idIgreja: Int, @Path("id") id: Int): ProjetoSocial
 }

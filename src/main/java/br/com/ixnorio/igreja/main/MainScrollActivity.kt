@@ -14,8 +14,12 @@ import br.com.ixnorio.igreja.cultos.AoVivoActivity
 import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
+import br.com.ixnorio.igreja.eventos.EventosActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
+import br.com.ixnorio.igreja.eventos.InscricoesActivity
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
+import br.com.ixnorio.igreja.ministerios.MinisteriosActivity
+import br.com.ixnorio.igreja.noticias.NoticiasActivity
 import br.com.ixnorio.igreja.louvor.LouvoresActivity
 import br.com.ixnorio.igreja.oracoes.OracoesActivity
 import br.com.ixnorio.igreja.notificacao.NotificacoesActivity
@@ -66,6 +70,10 @@ class MainScrollActivity : AppCompatActivity() {
     /** Opens the screen the item's tipo names, titled with the item's name. */
     private fun abreItem(item: ItemMenu) {
         val tela: Class<out Activity> = when (item.tipo) {
+            "eventos" -> EventosActivity::class.java
+            "inscricoes" -> InscricoesActivity::class.java
+            "noticias" -> NoticiasActivity::class.java
+            "ministerios" -> MinisteriosActivity::class.java
             "celula" -> ReportarReuniaoActivity::class.java
             "podcasts" -> PodcastActivity::class.java
             "planos" -> PlanoOracaoActivity::class.java
