@@ -67,8 +67,7 @@ class OracoesActivity : BaseActivity() {
     )
 
     private fun abrirOracao(idOracao: Int) {
-        Prefs.onCLickID = idOracao
-        startActivity<OracaoActivity>()
+        startActivity<OracaoActivity>("id" to idOracao)
     }
 
     private fun opcoesOracao(oracao: Oracao) {

@@ -111,8 +111,9 @@ class OracoesActivityTest {
         assertEquals(JsonParser.parseString("""{"usuario": "Ana", "mensagem": "Estou orando por ela", "idUsuario": 7}"""), mensagem.json())
 
         pedro.performClick()
-        assertEquals(OracaoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(1, Prefs.onCLickID)
+        val aberta = shadowOf(activity).nextStartedActivity
+        assertEquals(OracaoActivity::class.java.name, aberta.component?.className)
+        assertEquals(1, aberta.getIntExtra("id", 0))
     }
 
     @Test
