@@ -7,16 +7,21 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
+import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
+import br.com.ixnorio.igreja.cultos.AoVivoActivity
+import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
 import br.com.ixnorio.igreja.louvor.LouvoresActivity
 import br.com.ixnorio.igreja.oracoes.OracoesActivity
+import br.com.ixnorio.igreja.notificacao.NotificacoesActivity
 import br.com.ixnorio.igreja.plano.PlanoOracaoActivity
 import br.com.ixnorio.igreja.podcast.PodcastActivity
 import br.com.ixnorio.igreja.streaming.RadioActivity
 import br.com.ixnorio.igreja.utils.Prefs
+import br.com.ixnorio.igreja.videos.VideosActivity
 
 /**
  * The main screen: the church's menu and its upcoming events.
@@ -30,6 +35,9 @@ class MainScrollActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainScrollBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        binding.icNovaNotificacao.setOnClickListener { startActivity(Intent(this, NotificacoesActivity::class.java)) }
+        binding.btnConfig.setOnClickListener { startActivity(Intent(this, ConfiguracoesActivity::class.java)) }
 
         igrejaViewModel.getMenu { itens ->
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)
@@ -56,6 +64,9 @@ class MainScrollActivity : AppCompatActivity() {
             "planos" -> PlanoOracaoActivity::class.java
             "louvores" -> LouvoresActivity::class.java
             "oracoes" -> OracoesActivity::class.java
+            "videos" -> VideosActivity::class.java
+            "cultos" -> CultosActivity::class.java
+            "aovivo" -> AoVivoActivity::class.java
             else -> return
         }
         startActivity(Intent(this, tela).putExtra("titulo", item.nomePortuguesBrasil ?: item.nomeIngles))
