@@ -1,6 +1,7 @@
 package br.com.ixnorio.igreja.conta
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +12,7 @@ import br.com.ixnorio.igreja.conta.cadastro.dataInvalida
 import br.com.ixnorio.igreja.conta.cadastro.formatoData
 import br.com.ixnorio.igreja.databinding.ActivityContaBinding
 import br.com.ixnorio.igreja.databinding.FragmentAtualizaDadosBinding
+import br.com.ixnorio.igreja.pagamento.CartoesActivity
 import br.com.ixnorio.igreja.utils.BaseActivity
 import br.com.ixnorio.igreja.utils.Prefs
 import br.com.ixnorio.igreja.utils.initToolbar
@@ -32,6 +34,7 @@ class ContaActivity : BaseActivity() {
 
         binding.btnDadosCadastrais.setOnClickListener { startActivity<PerfilActivity>() }
         binding.btnEditarPerfil.setOnClickListener { dialogAtualizaDados() }
+        findViewById<View>(R.id.btnCartoes).setOnClickListener { startActivity<CartoesActivity>() }
         binding.btnSair.setOnClickListener {
             usuarioViewModel.logout()
             finish()

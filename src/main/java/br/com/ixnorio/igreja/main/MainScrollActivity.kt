@@ -13,6 +13,7 @@ import br.com.ixnorio.igreja.conta.LoginActivity
 import br.com.ixnorio.igreja.cultos.AoVivoActivity
 import br.com.ixnorio.igreja.cultos.CultosActivity
 import br.com.ixnorio.igreja.databinding.ActivityMainScrollBinding
+import br.com.ixnorio.igreja.doacao.DoacaoCategoriasActivity
 import br.com.ixnorio.igreja.eventos.EventoActivity
 import br.com.ixnorio.igreja.eventos.EventosMainPagerAdapter
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
@@ -45,6 +46,7 @@ class MainScrollActivity : AppCompatActivity() {
             binding.recyclerMenu.adapter = MenuAdapter(this, itens ?: emptyList(), ::abreItem)
         }
 
+        binding.menuDoacao.root.setOnClickListener { startActivity(Intent(this, DoacaoCategoriasActivity::class.java)) }
         binding.menuRadio.root.setOnClickListener {
             startActivity(Intent(this, RadioActivity::class.java).putExtra("url", Prefs.getInfoIgreja()?.urlRadio))
         }
