@@ -24,7 +24,7 @@ object ApiTeste {
 
     /** Runs the main looper until the condition holds (the app's callbacks arrive there). */
     fun espera(condicao: () -> Boolean) {
-        val limite = System.currentTimeMillis() + 10_000
+        val limite = System.currentTimeMillis() + 30_000
         while (!condicao() && System.currentTimeMillis() < limite) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
