@@ -4,7 +4,8 @@
  * filtered by query fields its items have, or the item of a parent list whose id is the last
  * segment), POST adds to the list at a path with a new id, PUT replaces, DELETE removes.
  * auth/login and auth/refresh check the seeded users and issue tokens, auth/me returns the user of
- * a token, and a request whose Bearer token is unknown gets 401. Every request is recorded.
+ * a token, and a request whose Bearer token is unknown gets 401. An item sent with its country as
+ * a code is stored with that country of /paises, as the API answers it. Every request is recorded.
  */
 package servidorigreja
 
@@ -137,8 +138,8 @@ class ServidorIgreja(semente: String) {
         else runCatching { JsonParser.parseString(corpo) }.getOrElse { JsonObject().apply { addProperty("bytes", corpo.length) } }
         return when (metodo) {
             "GET" -> busca(caminho, query)?.let { 200 to it } ?: (404 to mensagem("não encontrado"))
-            "POST" -> 201 to adiciona(caminho, corpoJson)
-            "PUT" -> 200 to substitui(caminho, corpoJson)
+            "POST" -> 201 to adiciona(caminho, comPais(corpoJson))
+            "PUT" -> 200 to substitui(caminho, comPais(corpoJson))
             "DELETE" -> if (remove(caminho)) 204 to null else 404 to mensagem("não encontrado")
             else -> 405 to mensagem("método não aceito")
         }
@@ -166,6 +167,14 @@ class ServidorIgreja(semente: String) {
             }
         }.forEach { filtrada.add(it) }
         return filtrada
+    }
+
+    private fun comPais(item: JsonElement): JsonElement {
+        val codigo = item.takeIf { it.isJsonObject }?.asJsonObject?.get("pais")?.takeIf { it.isJsonPrimitive }?.asString
+            ?: return item
+        dados["/paises"]?.asJsonArray?.firstOrNull { it.asJsonObject.texto("codigo") == codigo }
+            ?.let { item.asJsonObject.add("pais", it.deepCopy()) }
+        return item
     }
 
     private fun adiciona(caminho: String, item: JsonElement): JsonElement {

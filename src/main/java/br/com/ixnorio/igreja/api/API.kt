@@ -158,7 +158,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") userId: Int,
         @Path("idCrianca") idCrianca: Int
-    )
+    ): Response<Unit>
 
     @GET("usuarios/{userId}/enderecos")
     suspend fun getEnderecosUser(
@@ -188,7 +188,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") userId: Int,
         @Path("idEndereco") idEndereco: Int
-    )
+    ): Response<Unit>
 
     @GET("igrejas/{idIgreja}/congregacoes")
     suspend fun getCongregacoes360(@Path("idIgreja") idIgreja: Int): List<Congregacao>

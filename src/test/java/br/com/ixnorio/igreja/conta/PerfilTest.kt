@@ -122,14 +122,20 @@ class PerfilTest {
         assertEquals("Rua B", novoEndereco.get("logradouro").asString)
         assertEquals("BR", novoEndereco.get("pais").asString)
 
-        // the new child shows in the profile; deleting a child and an address takes them out
+        // the new child and address show in the profile; deleting a child and an address takes them out
         servidor.requisicoes.clear()
         val perfil = Robolectric.buildActivity(PerfilActivity::class.java).setup().get()
         ApiTeste.espera { perfil.textos(R.id.listaFilhos, R.id.nomeFilho) == listOf("Davi", "Ester") }
+        ApiTeste.espera { perfil.textos(R.id.listaEnderecos, R.id.endereco).size == 3 }
+        assertEquals("Rua B", perfil.textos(R.id.listaEnderecos, R.id.endereco)[2])
         perfil.findViewById<RecyclerView>(R.id.listaFilhos).getChildAt(0).performClick()
         escolheNoDialogo(1)
         ApiTeste.espera { perfil.textos(R.id.listaFilhos, R.id.nomeFilho) == listOf("Ester") }
         assertEquals(1, servidor.requisicoes("DELETE", "usuarios/7/criancas/1").size)
+        perfil.findViewById<RecyclerView>(R.id.listaEnderecos).getChildAt(0).performClick()
+        escolheNoDialogo(1)
+        ApiTeste.espera { perfil.textos(R.id.listaEnderecos, R.id.endereco) == listOf("Lisboa, 1000-001", "Rua B") }
+        assertEquals(1, servidor.requisicoes("DELETE", "usuarios/7/enderecos/1").size)
     }
 
     @Test

@@ -65,8 +65,11 @@ class SplashActivityTest {
         ApiTeste.espera { servidor.requisicoes("GET", "igrejas/164").size == 1 }
         assertNull(shadowOf(splash).peekNextStartedActivity())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashViewModel.ESPERA_NOVA_TENTATIVA))
-        ApiTeste.espera { servidor.requisicoes("GET", "igrejas/164").size == 2 }
+        // the failure reaches the app a moment after the request, so the pause is let pass until the retry comes
+        ApiTeste.espera {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashViewModel.ESPERA_NOVA_TENTATIVA))
+            servidor.requisicoes("GET", "igrejas/164").size >= 2
+        }
         assertNull(shadowOf(splash).peekNextStartedActivity())
     }
 }
