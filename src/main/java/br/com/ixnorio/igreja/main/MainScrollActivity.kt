@@ -51,6 +51,8 @@ class MainScrollActivity : AppCompatActivity() {
         }
 
         binding.menuDoacao.root.setOnClickListener { startActivity(Intent(this, DoacaoCategoriasActivity::class.java)) }
+        // the radio entry only for a church that has a radio
+        if (Prefs.getInfoIgreja()?.urlRadio.isNullOrEmpty()) binding.menuRadio.root.visibility = View.GONE
         binding.menuRadio.root.setOnClickListener {
             startActivity(Intent(this, RadioActivity::class.java).putExtra("url", Prefs.getInfoIgreja()?.urlRadio))
         }

@@ -148,11 +148,12 @@ class PodcastActivity : BaseActivity() {
 
     // Controles do Adapter
     internal fun play(podcast: Podcast, progressBar: ProgressBar?) {
-        // Tapping play on the podcast already loaded sends action 0 to the service instead of
-        // reloading the URL, so playback resumes where the player stands.
+        // Tapping play on the podcast already loaded sends action 0 with the URL the service has
+        // loaded, so it resumes where the player stands instead of reloading.
         if (podcast.id == podcastPlaying) {
             val intent = Intent(this, StreamingService::class.java)
             intent.putExtra("Action", 0)
+            intent.putExtra("VideoUrl", podcast.audioFile)
             startService(intent)
         } else {
             // The position is read from the player before the new file is loaded, so the item that

@@ -33,7 +33,9 @@ class MenuRadioPodcastPlanoTest {
         val menu = tela.findViewById<RecyclerView>(com.inpeace.adlogos.guarulhos.R.id.recyclerMenu)
         ApiTeste.espera { menu.childCount == 2 }
 
-        tela.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.menuRadio).performClick()
+        val menuRadio = tela.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.menuRadio)
+        assertEquals(View.VISIBLE, menuRadio.visibility)
+        menuRadio.performClick()
         val radio = shadowOf(tela).nextStartedActivity
         assertEquals(RadioActivity::class.java.name, radio.component!!.className)
         assertEquals("https://radio.exemplo/ao-vivo", radio.getStringExtra("url"))
@@ -43,5 +45,14 @@ class MenuRadioPodcastPlanoTest {
             shadowOf(tela).nextStartedActivity.let { i -> i.component!!.className to i.getStringExtra("titulo") }
         }
         assertEquals(listOf(PodcastActivity::class.java.name to "Podcasts", PlanoOracaoActivity::class.java.name to "Plano de oração"), abertas)
+    }
+
+    @Test
+    fun semUrlDeRadioAIgrejaNaoMostraARadio() {
+        ApiTeste.inicia("""{"dados": {}}""")
+        Prefs.idIgreja360 = 164
+        Prefs.setInfoIgreja(IgrejaInfo(164))
+        val tela = Robolectric.buildActivity(MainScrollActivity::class.java).setup().get()
+        assertEquals(View.GONE, tela.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.menuRadio).visibility)
     }
 }

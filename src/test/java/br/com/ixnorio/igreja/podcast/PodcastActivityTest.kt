@@ -76,9 +76,10 @@ class PodcastActivityTest {
         assertEquals(1, servicos.nextStartedService.getIntExtra("Action", -1))
         assertEquals(50000, activity.adapter!!.podcasts[1].ultimaPosicao)
 
-        // play on the same podcast resumes
+        // play on the same podcast resumes: PLAY with the loaded URL
         linha.findViewById<View>(R.id.play).performClick()
-        assertEquals(0, servicos.nextStartedService.getIntExtra("Action", -1))
+        val retoma = servicos.nextStartedService
+        assertEquals(listOf(0, "${base}p2.mp3"), listOf(retoma.getIntExtra("Action", -1), retoma.getStringExtra("VideoUrl")))
 
         linha.findViewById<View>(R.id.compartilhar).performClick()
         val texto = shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
