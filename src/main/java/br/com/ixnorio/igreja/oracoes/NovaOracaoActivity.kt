@@ -134,6 +134,16 @@ class NovaOracaoActivity : BaseActivity() {
         addOpcoes(layoutEstado, estados, estadoEscolhidoCallback(this))
     }
 
+    /** The city chooser for the Brazilian state chosen; one at a time. */
+    internal fun abrirTelaCidade(estado: Pais) {
+        if (abrindoTelaCidade) return
+        abrindoTelaCidade = true
+        val intent = Intent(this, CidadeEscolhaActivity::class.java)
+            .putExtra("estado", estado.iso2)
+            .putExtra("titulo", estado.name)
+        startActivityForResult(intent, REQUEST_CODE_CIDADE)
+    }
+
     private fun initChecks() {
         opcaoPublicar = resources.getBoolean(R.bool.publicar_mural_publico);
         opcaoLigacao = resources.getBoolean(R.bool.mural_opcao_ligacao);

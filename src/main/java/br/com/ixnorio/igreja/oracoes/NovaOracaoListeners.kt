@@ -31,6 +31,7 @@ fun motivosCallback(activity: NovaOracaoActivity, loading: ProgressDialog): (Lis
 
 fun estadoEscolhidoCallback(activity: NovaOracaoActivity): (Pais) -> Unit = { estado ->
     activity.estado.setText(estado.name)
+    activity.abrirTelaCidade(estado)
 }
 
 /** Camera or gallery. */

@@ -10,6 +10,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import br.com.ixnorio.igreja.ApiTeste
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.conta.Usuario
@@ -107,6 +109,19 @@ class NovaOracaoActivityTest {
         assertEquals(View.GONE, cidade.visibility)
         activity.escolhe(R.id.estado, "Minas Gerais")
 
+        // the state's cities, filtered by what is typed; a tap brings the city back
+        val escolha = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(511, escolha.requestCode)
+        val cidades = Robolectric.buildActivity(CidadeEscolhaActivity::class.java, escolha.intent).setup().get()
+        val lista = cidades.findViewById<RecyclerView>(R.id.recyclerCidades)
+        cidades.findViewById<EditText>(R.id.cidade).setText("BELO")
+        lista.measure(0, 0)
+        lista.layout(0, 0, 1000, 3000)
+        assertEquals(listOf("Belo Horizonte"), (0 until lista.childCount).map { lista.getChildAt(it).findViewById<TextView>(R.id.cidade).text.toString() })
+        lista.getChildAt(0).performClick()
+        assertTrue(cidades.isFinishing)
+        shadowOf(activity).receiveResult(escolha.intent, shadowOf(cidades).resultCode, shadowOf(cidades).resultIntent)
+
         activity.escolhe(R.id.motivoOracao, "Saúde")
         activity.texto(R.id.descricao, "Pela cirurgia do meu pai")
         activity.marca(R.id.visitaMembroSim)
@@ -122,7 +137,7 @@ class NovaOracaoActivityTest {
         val pedido = servidor.requisicoes("POST", "igrejas/164/oracoes").single()
         assertEquals("Bearer tok-ana", pedido.autorizacao)
         val esperado = """{"idUsuario":7,"nome":"Ana","mensagem":"Pela cirurgia do meu pai","pais":"Brasil",
-            "estado":"Minas Gerais","cidade":"","motivo":"Saúde","idMotivo":1,"solicitaVisita":true,
+            "estado":"Minas Gerais","cidade":"Belo Horizonte","motivo":"Saúde","idMotivo":1,"solicitaVisita":true,
             "solicitaLigacao":true,"publico":false}""".replace(Regex("\\s"), "")
         assertEquals(esperado, pedido.corpo.replace(" ", "").replace("\n", ""))
     }
