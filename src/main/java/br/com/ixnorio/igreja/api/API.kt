@@ -299,6 +299,9 @@ interface API {
     @GET("igrejas/{idIgreja}/celulas/{idCelula}/participantes")
     fun getParticipantesCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<Participantes>>
 
+    @GET("igrejas/{idIgreja}/celulas/{idCelula}/reunioes")
+    fun getReunioesCelula(@Header("Authorization") auth: String, @Path("idIgreja") idIgreja: Int, @Path("idCelula") idCelula: Int): Call<List<ReuniaoCelula>>
+
     @GET("igrejas/{idIgreja}/celulas/{idCelula}/reunioes/{idReuniao}")
     fun getReuniaoCelula(
         @Header("Authorization") auth: String,

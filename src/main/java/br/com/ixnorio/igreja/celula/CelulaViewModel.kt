@@ -31,6 +31,11 @@ class CelulaViewModel(application: Application) : AndroidViewModel(application) 
             .enqueue(CelulaCallback(callback))
     }
 
+    fun getReunioes(idCelula: Int, callback: (List<ReuniaoCelula>?) -> Unit) {
+        api.getReunioesCelula("Bearer ${Prefs.token}", Prefs.idIgreja360, idCelula)
+            .enqueue(CelulaCallback(callback))
+    }
+
     fun getReuniao(idCelula: Int, idReuniao: Int, callback: (ReuniaoCelula?) -> Unit) {
         api.getReuniaoCelula("Bearer ${Prefs.token}", Prefs.idIgreja360, idCelula, idReuniao)
             .enqueue(CelulaCallback(callback))

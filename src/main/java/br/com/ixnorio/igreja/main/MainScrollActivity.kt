@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import br.com.ixnorio.igreja.celula.ReportarReuniaoActivity
+import br.com.ixnorio.igreja.celula.ReunioesActivity
 import br.com.ixnorio.igreja.configuracoes.ConfiguracoesActivity
 import br.com.ixnorio.igreja.conta.ContaActivity
 import br.com.ixnorio.igreja.conta.LoginActivity
@@ -78,7 +78,7 @@ class MainScrollActivity : AppCompatActivity() {
             "inscricoes" -> InscricoesActivity::class.java
             "noticias" -> NoticiasActivity::class.java
             "ministerios" -> MinisteriosActivity::class.java
-            "celula" -> ReportarReuniaoActivity::class.java
+            "celula" -> ReunioesActivity::class.java
             "podcasts" -> PodcastActivity::class.java
             "planos" -> PlanoOracaoActivity::class.java
             "louvores" -> LouvoresActivity::class.java

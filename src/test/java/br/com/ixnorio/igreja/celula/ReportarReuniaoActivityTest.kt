@@ -75,15 +75,49 @@ class ReportarReuniaoActivityTest {
     }
 
     @Test
-    fun oItemCelulaDoMenuAbreORelatorio() {
+    fun oItemCelulaDoMenuAbreAsReunioes() {
         ApiTeste.inicia("""{"dados": {"/igrejas/164/menu": [{"id": 9, "nomePortuguesBrasil": "Célula", "tipo": "celula"}]}}""")
         val principal = Robolectric.buildActivity(MainScrollActivity::class.java).setup().get()
         val menu = principal.findViewById<RecyclerView>(R.id.recyclerMenu)
         ApiTeste.espera { menu.childCount == 1 }
         menu.getChildAt(0).performClick()
         val aberta = shadowOf(principal).nextStartedActivity
-        assertEquals(ReportarReuniaoActivity::class.java.name, aberta.component!!.className)
+        assertEquals(ReunioesActivity::class.java.name, aberta.component!!.className)
         assertEquals("Célula", aberta.getStringExtra("titulo"))
+    }
+
+    @Test
+    fun umaReuniaoDaListaAbreParaEditarEANovaApareceNaVolta() {
+        ApiTeste.inicia(semente)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReunioesActivity::class.java).putExtra("titulo", "Célula")
+        val controle = Robolectric.buildActivity(ReunioesActivity::class.java, intent).setup()
+        val reunioes = controle.get()
+        ApiTeste.espera { reunioes.reunioes() == listOf("Salmos" to "10/05/2024 19:30") }
+
+        reunioes.findViewById<RecyclerView>(R.id.recyclerReunioes).getChildAt(0).performClick()
+        assertEquals(3, shadowOf(reunioes).nextStartedActivity.getIntExtra("idReuniao", -1))
+
+        reunioes.findViewById<View>(R.id.btn_reportar_reuniao).performClick()
+        val nova = shadowOf(reunioes).nextStartedActivity
+        assertEquals(0, nova.getIntExtra("idReuniao", -1))
+        controle.pause().stop()
+        val tela = Robolectric.buildActivity(ReportarReuniaoActivity::class.java, nova).setup().get()
+        ApiTeste.espera { tela.findViewById<View?>(R.id.recyclerVisitanteAdicionados) != null }
+        tela.digita(R.id.dataReuniao, "17052024")
+        tela.findViewById<RadioButton>(R.id.houve_reuniao_nao).performClick()
+        tela.findViewById<EditText>(R.id.reportar_reuniao_motivo).setText("Chuva")
+        tela.findViewById<View>(R.id.btn_reportar_reuniao).performClick()
+        ApiTeste.espera { tela.isFinishing }
+
+        controle.restart().start().resume()
+        ApiTeste.espera { reunioes.reunioes().size == 2 }
+        assertEquals("Chuva" to "17/05/2024", reunioes.reunioes()[1])
+    }
+
+    private fun ReunioesActivity.reunioes(): List<Pair<String, String>> {
+        val lista = findViewById<RecyclerView>(R.id.recyclerReunioes)
+        return (0 until lista.childCount).map { lista.getChildAt(it) }
+            .map { it.findViewById<TextView>(R.id.titulo).text.toString() to it.findViewById<TextView>(R.id.dataHora).text.toString() }
     }
 
     @Test
@@ -225,9 +259,10 @@ class ReportarReuniaoActivityTest {
     fun semCelulaLideradaATelaAvisaEFecha() {
         ApiTeste.inicia(semente)
         Prefs.user = Usuario360(8)
-        val tela = Robolectric.buildActivity(ReportarReuniaoActivity::class.java).setup().get()
-        ApiTeste.espera { tela.isFinishing }
-        assertEquals("Nenhuma célula liderada por você foi encontrada", ShadowToast.getTextOfLatestToast())
+        for (tela in listOf(ReunioesActivity::class.java, ReportarReuniaoActivity::class.java).map { Robolectric.buildActivity(it).setup().get() }) {
+            ApiTeste.espera { tela.isFinishing }
+            assertEquals("Nenhuma célula liderada por você foi encontrada", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     private fun abre(idReuniao: Int = 0): ReportarReuniaoActivity {
