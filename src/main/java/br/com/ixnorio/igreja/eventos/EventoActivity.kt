@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.conteudoexclusivo.ConteudoExclusivoVideoActivity
 import br.com.ixnorio.igreja.databinding.ActivityEvento2Binding
 import br.com.ixnorio.igreja.igreja.IgrejaViewModel
@@ -24,6 +25,9 @@ class EventoActivity : AppCompatActivity() {
         val binding = ActivityEvento2Binding.inflate(layoutInflater)
         setContentView(binding.root)
         initToolbar(this, binding.toolbar, null)
+        // no screen of this app gives directions or takes a registration
+        binding.btnComoChegar.visibility = View.GONE
+        binding.btnInscricao.visibility = View.GONE
 
         igrejaViewModel.getEvento(intent.getIntExtra("id", Prefs.onCLickID)) { evento ->
             evento ?: return@getEvento
@@ -36,6 +40,13 @@ class EventoActivity : AppCompatActivity() {
             binding.containerConteudoExclusivo.visibility = if (evento.flagPossuiConteudo) View.VISIBLE else View.GONE
             binding.containerConteudoExclusivo.setOnClickListener {
                 startActivity(Intent(this, ConteudoExclusivoVideoActivity::class.java).putExtra("id", evento.id).putExtra("titulo", evento.nome))
+            }
+            binding.contentShare.setOnClickListener {
+                val sharingIntent = Intent(Intent.ACTION_SEND)
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.evento_compartilhar,
+                        evento.nome, evento.dataRealizacaoString(this), evento.horaRealizacaoString(this)))
+                sharingIntent.type = "text/plain"
+                startActivity(sharingIntent)
             }
         }
     }

@@ -109,6 +109,14 @@ class ListasTest {
     }
 
     @Test
+    fun oEventoEscondeOsBotoesSemTelaECompartilhaComoAsLinhasDoMinisterio() {
+        val tela = abre(EventoActivity::class.java, 11)
+        ApiTeste.espera { tela.findViewById<TextView>(R.id.titulo).text == "Culto de Natal" }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.btnComoChegar, R.id.btnInscricao).map { tela.findViewById<View>(it).visibility })
+        assertEquals("Culto de Natal, 24/12/2026 às 20:00", clica(tela, tela.findViewById(R.id.contentShare)))
+    }
+
+    @Test
     fun inscricoesFiltramPorSituacaoEAbremOEventoEOsIngressos() {
         val tela = abre(InscricoesActivity::class.java)
         val recycler = tela.findViewById<RecyclerView>(R.id.recyclerIngressos)
