@@ -3,13 +3,9 @@ package br.com.ixnorio.igreja.oracoes
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.addTextChangedListener
-import androidx.recyclerview.widget.RecyclerView
 import br.com.ixnorio.igreja.databinding.ActivityCidadeEscolhaBinding
-import br.com.ixnorio.igreja.databinding.ItemCidadeEscolhaBinding
 import br.com.ixnorio.igreja.utils.Pais
 import br.com.ixnorio.igreja.utils.initToolbar
 import com.google.gson.Gson
@@ -32,36 +28,11 @@ class CidadeEscolhaActivity : AppCompatActivity() {
         val estados: List<Pais> = Gson().fromJson(json, estadosTypeToken().type)
         val cidades = estados.firstOrNull { it.iso2 == intent.getStringExtra("estado") }?.cidades ?: listOf()
 
-        val adapter = CidadesAdapter(cidades) { cidade ->
+        val adapter = CidadesAdapter(this, cidades) { cidade ->
             setResult(Activity.RESULT_OK, Intent().putExtra("cidade", cidade))
             finish()
         }
         binding.recyclerCidades.adapter = adapter
         binding.cidade.addTextChangedListener { adapter.filtrar(it.toString()) }
     }
-}
-
-/** The cities that contain the typed text, ignoring case; a tap passes the city on. */
-class CidadesAdapter(val cidades: List<String>,
-                     val onClickListener: (String) -> Unit) : RecyclerView.Adapter<CidadesAdapter.CidadeViewHolder>() {
-
-    private var cidadesMostrar = cidades
-
-    fun filtrar(query: String) {
-        cidadesMostrar = cidades.filter { it.contains(query, true) }
-        notifyDataSetChanged()
-    }
-
-    override fun onBindViewHolder(holder: CidadeViewHolder, position: Int) {
-        val cidade = cidadesMostrar[position]
-        holder.binding.cidade.text = cidade
-        holder.itemView.setOnClickListener { onClickListener.invoke(cidade) }
-    }
-
-    override fun getItemCount(): Int = cidadesMostrar.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CidadeViewHolder =
-        CidadeViewHolder(ItemCidadeEscolhaBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    class CidadeViewHolder(val binding: ItemCidadeEscolhaBinding) : RecyclerView.ViewHolder(binding.root)
 }
