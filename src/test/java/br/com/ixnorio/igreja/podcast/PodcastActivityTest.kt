@@ -1,5 +1,6 @@
 package br.com.ixnorio.igreja.podcast
 
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
@@ -10,15 +11,21 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.ixnorio.igreja.ApiTeste
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.igreja.IgrejaInfo
+import br.com.ixnorio.igreja.streaming.StreamingService
 import br.com.ixnorio.igreja.utils.Prefs
+import com.google.android.exoplayer2.Player
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastActivityTest {
@@ -26,8 +33,21 @@ class PodcastActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val base = app.getString(R.string.api_url)
 
+    @get:Rule
+    val pasta = TemporaryFolder()
+
     @After
     fun para() = ApiTeste.para()
+
+    /** 16-bit mono PCM at 8 kHz, all silence. */
+    private fun wav(segundos: Int): ByteArray {
+        val dados = 16000 * segundos
+        return ByteBuffer.allocate(44 + dados).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + dados); put("WAVEfmt ".toByteArray())
+            putInt(16); putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
+            put("data".toByteArray()); putInt(dados)
+        }.array()
+    }
 
     private fun linhas(activity: PodcastActivity): List<View> {
         val recycler = activity.findViewById<RecyclerView>(R.id.recycler)
@@ -40,9 +60,14 @@ class PodcastActivityTest {
 
     @Test
     fun listaBuscaTocaPausaECompartilhaOsPodcastsDoCanal() {
+        // a 30 s silent WAV on this machine, played by the app's own streaming service
+        val audio = pasta.newFile("p2.wav").apply { writeBytes(wav(30)) }.toURI().toString()
+        val servico = Robolectric.buildService(StreamingService::class.java).create().get()
+        val binder = servico.onBind(Intent()) as StreamingService.VideoServiceBinder
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, StreamingService::class.java), binder)
         val servidor = ApiTeste.inicia("""{"dados": {"/igrejas/164/podcasts": [
             {"id": 1, "title": "Fé e obras", "date": "2021-03-05T10:00:00-0300", "audioFile": "${base}p1.mp3", "anchor": "canal1"},
-            {"id": 2, "title": "Oração", "date": "2021-03-12T10:00:00-0300", "audioFile": "${base}p2.mp3", "ultimaPosicao": 42000, "anchor": "canal1"},
+            {"id": 2, "title": "Oração", "date": "2021-03-12T10:00:00-0300", "audioFile": "$audio", "ultimaPosicao": 1000, "anchor": "canal1"},
             {"id": 3, "title": "Outro canal", "date": "2021-03-12T10:00:00-0300", "audioFile": "${base}p3.mp3", "anchor": "canal2"}]}}""")
         Prefs.idIgreja360 = 164
         Prefs.setInfoIgreja(IgrejaInfo(164, urlGooglePlay = "https://loja.exemplo/app", urlAppleStore = ""))
@@ -59,27 +84,33 @@ class PodcastActivityTest {
         assertEquals(listOf("Oração"), titulos(activity))
         busca.setQuery("", false)
 
-        // play on a new podcast loads it at its saved position
+        // play on a new podcast loads it at its saved position; pause stops it there
         val servicos = shadowOf(app)
         servicos.clearStartedServices()
         val linha = linhas(activity)[1]
-        linha.findViewById<View>(R.id.play).performClick()
-        val novo = servicos.nextStartedService
-        assertEquals(listOf(4, "${base}p2.mp3", 42000), listOf(novo.getIntExtra("Action", -1), novo.getStringExtra("VideoUrl"), novo.getIntExtra("Position", -1)))
-        assertEquals(View.VISIBLE, linha.findViewById<View>(R.id.pause).visibility)
-
-        // pause keeps where the progress timer left the bar
         val barra = linha.findViewById<ProgressBar>(R.id.progressBar)
-        barra.max = 100000
-        barra.progress = 50000
+        val envia = { servicos.nextStartedService.also { servico.onStartCommand(it, 0, 1) } }
+        linha.findViewById<View>(R.id.play).performClick()
+        val novo = envia()
+        assertEquals(listOf(4, audio, 1000), listOf(novo.getIntExtra("Action", -1), novo.getStringExtra("VideoUrl"), novo.getIntExtra("Position", -1)))
+        assertEquals(View.VISIBLE, linha.findViewById<View>(R.id.pause).visibility)
         linha.findViewById<View>(R.id.pause).performClick()
-        assertEquals(1, servicos.nextStartedService.getIntExtra("Action", -1))
-        assertEquals(50000, activity.adapter!!.podcasts[1].ultimaPosicao)
+        assertEquals(1, envia().getIntExtra("Action", -1))
+        val player = binder.getExoPlayerInstance()!!
+        ApiTeste.espera(10) { player.playbackState == Player.STATE_READY }
 
-        // play on the same podcast resumes: PLAY with the loaded URL
+        // play on the same podcast resumes: PLAY with the loaded URL, and the bar follows the player
+        // (the service keeps it paused here, as Robolectric's audio track plays a file out at once)
         linha.findViewById<View>(R.id.play).performClick()
         val retoma = servicos.nextStartedService
-        assertEquals(listOf(0, "${base}p2.mp3"), listOf(retoma.getIntExtra("Action", -1), retoma.getStringExtra("VideoUrl")))
+        assertEquals(listOf(0, audio), listOf(retoma.getIntExtra("Action", -1), retoma.getStringExtra("VideoUrl")))
+        assertEquals(30000, barra.max)
+        player.seekTo(12000)
+        ApiTeste.espera(10) { barra.progress == 12000 }
+
+        // pause keeps where the progress timer left the bar
+        linha.findViewById<View>(R.id.pause).performClick()
+        assertEquals(12000, activity.adapter!!.podcasts[1].ultimaPosicao)
 
         linha.findViewById<View>(R.id.compartilhar).performClick()
         val texto = shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
