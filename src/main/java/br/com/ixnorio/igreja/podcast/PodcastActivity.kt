@@ -106,6 +106,7 @@ class PodcastActivity : BaseActivity() {
                 // Any binder that is not a VideoServiceBinder leaves exoPlayer null, and the progress
                 // timer then does nothing.
                 val binder = service as? StreamingService.VideoServiceBinder ?: return
+                binder.setTypeStreaming(StreamingService.TYPE_PODCAST)
                 exoPlayer = binder.getExoPlayerInstance()
             }
 
@@ -165,8 +166,8 @@ class PodcastActivity : BaseActivity() {
             podcastPlaying = podcast.id
         }
         progressUpdating = progressBar
-        // Duration is taken right after the start request; if the new file is not prepared yet
-        // this can be the old file's length or an unset value, not the new podcast's.
+        // Duration is taken right after the start request, before the new file is prepared; the
+        // progress timer sets the real length once the player is ready.
         progressBar?.max = exoPlayer?.duration?.toInt() ?: 0
         startCountingProgress()
     }
@@ -207,6 +208,8 @@ class PodcastActivity : BaseActivity() {
                 // absent or still buffering.
                 if (player != null && player.playbackState == Player.STATE_READY) {
                     val progress = progressUpdating
+                    progress?.max = player.duration.toInt()
+                    adapter?.atualizaDuracaoTotalAtual(player.duration.toInt())
                     progress?.progress = player.currentPosition.toInt()
 
                     info("Progress: ${progress?.progress} / ${progress?.max}")

@@ -84,7 +84,8 @@ class PodcastActivityTest {
         assertEquals(listOf("Oração"), titulos(activity))
         busca.setQuery("", false)
 
-        // play on a new podcast loads it at its saved position; pause stops it there
+        // play on a new podcast loads it at its saved position, its notification opens the podcasts,
+        // and once the player is ready (held there, as a slow stream) the bar takes the file's length
         val servicos = shadowOf(app)
         servicos.clearStartedServices()
         val linha = linhas(activity)[1]
@@ -94,10 +95,16 @@ class PodcastActivityTest {
         val novo = envia()
         assertEquals(listOf(4, audio, 1000), listOf(novo.getIntExtra("Action", -1), novo.getStringExtra("VideoUrl"), novo.getIntExtra("Position", -1)))
         assertEquals(View.VISIBLE, linha.findViewById<View>(R.id.pause).visibility)
+        val notificacao = shadowOf(servico).lastForegroundNotification
+        assertEquals(PodcastActivity::class.java.name, shadowOf(notificacao.contentIntent).savedIntent.component!!.className)
+        val player = binder.getExoPlayerInstance()!!
+        player.playWhenReady = false
+        ApiTeste.espera(10) { player.playbackState == Player.STATE_READY && activity.adapter!!.podcasts[1].duracaoTotal == 30000 }
+        assertEquals(30000, barra.max)
+
+        // pause stops it there
         linha.findViewById<View>(R.id.pause).performClick()
         assertEquals(1, envia().getIntExtra("Action", -1))
-        val player = binder.getExoPlayerInstance()!!
-        ApiTeste.espera(10) { player.playbackState == Player.STATE_READY }
 
         // play on the same podcast resumes: PLAY with the loaded URL, and the bar follows the player
         // (the service keeps it paused here, as Robolectric's audio track plays a file out at once)
