@@ -34,8 +34,11 @@ class ReportarReuniaoActivity : BaseActivity() {
     private var houveReuniao = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The pages are built anew from the API below each time, so the framework, which could not
+        // rebuild one, restores neither them nor the pager's hold on them.
+        super.onCreate(null)
         binding = ActivityReportarReuniaoBinding.inflate(layoutInflater)
+        binding.viewPagerReportarReuniao.isSaveEnabled = false
         setContentView(binding.root)
         initToolbar(this, binding.toolbar, intent.getStringExtra("titulo") ?: getString(R.string.celula_reportar_reuniao))
 

@@ -276,8 +276,8 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
         val myFormat = "dd/MM/yyyy"
         val dateTimeFormat = SimpleDateFormat(myFormat)
         // UTC is used so that a stored instant displays the same calendar day on every device. The
-        // picker result is formatted in UTC too, while cal is filled in local time, so east of UTC
-        // a picked date can show as the previous day.
+        // picker result is formatted in the device zone, in which cal is filled, so it shows the
+        // picked day.
         dateTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         // A single Calendar is shared by every picker opening, so the dialog reopens on the last
@@ -292,7 +292,7 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
             cal[Calendar.YEAR] = year
             cal[Calendar.MONTH] = monthOfYear
             cal[Calendar.DAY_OF_MONTH] = dayOfMonth
-            view?.findViewById<TextInputEditText>(R.id.dataReuniao)?.setText(dateTimeFormat.format(cal.time))
+            view?.findViewById<TextInputEditText>(R.id.dataReuniao)?.setText(SimpleDateFormat(myFormat).format(cal.time))
         }
 
         view?.findViewById<TextInputEditText>(R.id.dataReuniao)?.apply {

@@ -35,17 +35,16 @@ class ProximosAoVivoAdapter(
         // caso não retorne agendamento mostra a data do evento
         if (culto.recorrenciaShow?.horaString(context).isNullOrEmpty().not()) {
             holder.dataHora?.visibility = View.VISIBLE
-            // If the recurrence has no diaSemana, the let yields null and the text begins with
-            // "null".
+            // If the recurrence has no diaSemana, the text begins with the separator.
             holder.dataHora?.text =
-                "${culto.recorrenciaShow?.diaSemana?.let { mapIntToDia(it, context) }} " +
+                "${culto.recorrenciaShow?.diaSemana?.let { mapIntToDia(it, context) }.orEmpty()} " +
                         "${context.getString(R.string.evento_sep_time)} " + culto.recorrenciaShow?.horaString(
                     context
                 )
         } else if (culto.data != null) {
-            // The date uses the device time zone while the time below uses UTC, so near midnight
-            // the shown day and hour can come from different zones.
-            val dia = SimpleDateFormat(context.getString(R.string.data_format), Locale.getDefault()).format(culto.data!!)
+            // The date and the time below are both read in UTC, so they show the same moment.
+            val dia = SimpleDateFormat(context.getString(R.string.data_format), Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(culto.data!!)
             val format = SimpleDateFormat(context.getString(R.string.hora_format), Locale.getDefault())
             format.timeZone = TimeZone.getTimeZone("UTC")
             val hora = format.format(culto.data!!)

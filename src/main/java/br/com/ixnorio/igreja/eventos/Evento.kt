@@ -25,7 +25,7 @@ data class Evento(
 
     /** In UTC, like the event lists. */
     private fun formata(padrao: String): String {
-        val data = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault()).parse(dataInicio) ?: return ""
+        val data = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(dataInicio) ?: return ""
         val formato = SimpleDateFormat(padrao, Locale.getDefault())
         formato.timeZone = TimeZone.getTimeZone("UTC")
         return formato.format(data)

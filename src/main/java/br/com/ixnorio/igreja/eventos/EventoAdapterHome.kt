@@ -26,7 +26,7 @@ class EventoAdapterHome(val context: Context,
         holder.titulo?.text = data.nome
         // Expects a numeric zone offset such as +0000 after the seconds; non-matching input throws
         // ParseException.
-        val format = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
         val dateDates = format.parse(data.dataInicio)
 
         val dataFormat = SimpleDateFormat(dateFormatLocale(), Locale.getDefault())

@@ -24,7 +24,7 @@ class EventosAdapter(val context: Context,
         val meses = context.resources.getStringArray(R.array.meses)
 
         holder.titulo?.text = data.nome
-        val format = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ")
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         val dateDates = format.parse(data.dataInicio)
 
         val dataFormat = SimpleDateFormat(dateFormatLocale())

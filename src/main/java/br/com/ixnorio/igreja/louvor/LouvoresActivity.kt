@@ -63,6 +63,11 @@ class LouvoresActivity : AppCompatActivity(), LouvorAdapter.LouvorOnClickListene
         configuraClicaveis()
     }
 
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
+
     private fun configuraClicaveis() {
         configuraOrdenar()
         configuraFiltro()
@@ -136,8 +141,8 @@ class LouvoresActivity : AppCompatActivity(), LouvorAdapter.LouvorOnClickListene
 
     private fun loadingDialogObserver(loading: Boolean) {
         if (loading) {
-            // Each true value opens a new dialog and overwrites the reference, so two true values
-            // in a row leave the first dialog undismissable from here.
+            // A true value replaces any dialog still open, so only one is ever shown.
+            loadingDialog?.dismiss()
             loadingDialog = indeterminateProgressDialog(R.string.carregamento_louvor) {
                 isIndeterminate = true
                 setCancelable(false)

@@ -297,7 +297,8 @@ class NovaOracaoActivity : BaseActivity() {
     }
 
     internal fun escolherFotoCamera() {
-        // A null file means createTempFile failed; the camera is then silently not started.
+        // A null file means createTempFile failed; the camera is then not started, and the user is
+        // told.
         val tempFile = createImageFile()
 
         if (tempFile != null) {
@@ -312,6 +313,8 @@ class NovaOracaoActivity : BaseActivity() {
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri)
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivityForResult(takePictureIntent, CAMERA_REQUEST)
+        } else {
+            Toast.makeText(this, R.string.foto_escolha_erro, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -354,8 +357,8 @@ class NovaOracaoActivity : BaseActivity() {
                 updatePhoto()
 
             } catch (e: Exception) {
-                // Any failure while copying or rotating leaves the previous photoFile and preview
-                // in place and gives the user no message.
+                // A failure outside createCompressedImage leaves the previous photoFile and
+                // preview in place and gives the user no message.
                 e.printStackTrace()
             }
         }
@@ -369,6 +372,9 @@ class NovaOracaoActivity : BaseActivity() {
                 Glide.with(this).load(photoFile).into(imagem)
 
             } else {
+                // No photo goes with the prayer, so no preview stays either.
+                layoutFoto.visibility = View.GONE
+                btnAddImagem.visibility = View.VISIBLE
                 Toast.makeText(this, R.string.foto_escolha_erro, Toast.LENGTH_SHORT).show()
             }
         } catch (ex: Exception) {
@@ -388,6 +394,7 @@ class NovaOracaoActivity : BaseActivity() {
             val storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             retornoFile = File.createTempFile(timeStamp, ".jpg", storageDir)
         } catch (efe: Exception) {
+            efe.printStackTrace()
         }
         return retornoFile
     }

@@ -127,8 +127,9 @@ class OracaoAdapter (val context : Context,
 
 
             // The counter and heart are updated locally right after clickListenerOrar, without
-            // waiting for its outcome; a repeat tap sends true again and adds one more.
+            // waiting for its outcome; a heart already filled (tag 2) sends and adds nothing.
             holder.curtiOracao?.setOnClickListener { //Oracao Orando
+                if (holder.curtiOracao.tag == 2) return@setOnClickListener
                 val pessoasOrando = holder.pessoasOrando?.text.toString()
                 clickListenerOrar(oracao.id, true)
 

@@ -33,6 +33,7 @@ class PodcastActivity : BaseActivity() {
     internal var exoPlayer: SimpleExoPlayer? = null
     private var timerProgress = Timer()
     var progressUpdating: ProgressBar? = null
+    private var connection: ServiceConnection? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,6 +120,7 @@ class PodcastActivity : BaseActivity() {
             connection,
             Context.BIND_AUTO_CREATE
         )
+        this.connection = connection
 
     }
 
@@ -237,6 +239,7 @@ class PodcastActivity : BaseActivity() {
         // playing sends nothing to the service.
         if (podcastPlaying != -1)
             stopPlayer()
+        connection?.let { unbindService(it) }
 
         super.onDestroy()
     }

@@ -36,9 +36,7 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
         val podcast = podcastsMostrar[position]
         viewHolder.titulo?.text = podcast.title
 
-        // 'hh' is the 12-hour field, so an afternoon time parses as morning; only the date part is
-        // shown below, which this does not change.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ")
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
 
         // Any unparseable or null date yields an empty label instead of failing the bind.
         val date: Date? = try {
@@ -49,7 +47,7 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
         }
 
         val sdf2 = SimpleDateFormat(dateFormatLocale())
-        sdf2.timeZone = TimeZone.getTimeZone("UTC")
+        sdf2.timeZone = TimeZone.getDefault()
 
         // Mantém só dia/mês/ano, descartando a hora
         val dataTexto = if (date != null) {

@@ -37,6 +37,8 @@ public class RadioActivity extends AppCompatActivity {
 
     private SimpleExoPlayer exoPlayer;
 
+    private ServiceConnection serviceConnection;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,8 +56,9 @@ public class RadioActivity extends AppCompatActivity {
                 if (view.getId() == R.id.textCompartilhar || view.getId() == R.id.bttCompartilhar) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    // Throws a NullPointerException if no IgrejaInfo is stored.
-                    share.putExtra(Intent.EXTRA_TEXT, getString(R.string.baixar_radio, Prefs.INSTANCE.getInfoIgreja().getDescricao(), "com.example.igreja"));
+                    // Without a stored IgrejaInfo the app's name stands for the church.
+                    IgrejaInfo info = Prefs.INSTANCE.getInfoIgreja();
+                    share.putExtra(Intent.EXTRA_TEXT, getString(R.string.baixar_radio, info != null ? info.getDescricao() : getString(R.string.app_name), "com.example.igreja"));
                     startActivity(Intent.createChooser(share, null));
                 }
             }
@@ -82,7 +85,7 @@ public class RadioActivity extends AppCompatActivity {
     }
 
     private void initRadio(String url){
-        ServiceConnection serviceConnection = new ServiceConnection() {
+        serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                // The buttons work only after the service connects; until then taps on them do
@@ -103,7 +106,7 @@ public class RadioActivity extends AppCompatActivity {
         };
         Intent i = new Intent(this, StreamingService.class);
         i.putExtra("VideoUrl",url);
-        // The connection is never unbound.
+        // Unbound in onDestroy.
         bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
@@ -185,6 +188,7 @@ public class RadioActivity extends AppCompatActivity {
         intent.putExtra("Action",3);
         // Sent after super.onDestroy, so the service is told to stop after the activity is gone.
         startService(intent);
+        unbindService(serviceConnection);
     }
 
     @Override

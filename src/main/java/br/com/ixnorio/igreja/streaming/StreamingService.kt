@@ -124,6 +124,12 @@ class StreamingService : Service(), AnkoLogger{
         exoPlayer?.addListener(listener)
     }
 
+    override fun onDestroy() {
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
+    }
+
     private val listener  = object : Player.EventListener{
 
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
@@ -141,10 +147,10 @@ class StreamingService : Service(), AnkoLogger{
         override fun onPlayerError(error: ExoPlaybackException?) {
             info { "onPlayerError ${error?.type} " }
             error?.printStackTrace()
-            //Retentar a reproducao em caso de erro
+            //Retentar a reproducao em caso de erro; um podcast volta ao ponto em que estava
             if (error != null && numTry <= 10){
                 numTry++
-                loadMedia(url, true)
+                loadMedia(url, true, if (type == TYPE_PODCAST) exoPlayer?.currentPosition?.toInt() ?: 0 else 0)
             }
         }
 
@@ -227,11 +233,11 @@ class StreamingService : Service(), AnkoLogger{
                     info { "StreamingService action stop ${exoPlayer?.playWhenReady}"}
                     stopForeground(true)
                     exoPlayer?.playWhenReady = false
-                    // After release the player is set to null. A later loadMedia builds a new
-                    // instance, but PLAY with an unchanged url only touches a null player and does
-                    // nothing.
+                    // After release the player is set to null and the url forgotten, so a later
+                    // PLAY, even with the same url, goes through loadMedia, which builds a new one.
                     exoPlayer?.release()
                     exoPlayer = null
+                    url = ""
                     info { "action stop $exoPlayer" }
 
                     stopSelf()

@@ -1,6 +1,9 @@
 package br.com.ixnorio.igreja.celula
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -145,6 +149,40 @@ class ReportarReuniaoActivityTest {
         tela.digita(R.id.horaInicioReuniao, "19305")
         assertEquals("10/05/2024", tela.texto(R.id.dataReuniao))
         assertEquals("19:30", tela.texto(R.id.horaInicioReuniao))
+    }
+
+    @Test
+    fun aDataEscolhidaNoCalendarioEODiaEscolhidoEmQualquerFuso() {
+        ApiTeste.inicia(semente)
+        // at any hour of the day, one of these zones is on another day than UTC
+        for (fuso in listOf("Etc/GMT-14", "Etc/GMT+12")) {
+            TimeZone.setDefault(TimeZone.getTimeZone(fuso))
+            val tela = abre()
+            tela.findViewById<View>(R.id.dataReuniao).performClick()
+            val calendario = ShadowDialog.getLatestDialog() as DatePickerDialog
+            calendario.updateDate(2024, 4, 10)
+            calendario.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(fuso, "10/05/2024", tela.texto(R.id.dataReuniao))
+        }
+    }
+
+    @Test
+    fun aTelaRecriadaAoGirarRefazAsPaginasEEnviaORelatorio() {
+        val servidor = ApiTeste.inicia(semente)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReportarReuniaoActivity::class.java)
+        val controle = Robolectric.buildActivity(ReportarReuniaoActivity::class.java, intent).setup()
+        ApiTeste.espera { controle.get().findViewById<View?>(R.id.recyclerVisitanteAdicionados) != null }
+
+        val tela = controle.recreate().get()
+        ApiTeste.espera { tela.findViewById<View?>(R.id.recyclerVisitanteAdicionados) != null }
+        tela.digita(R.id.dataReuniao, "17052024")
+        tela.findViewById<RadioButton>(R.id.houve_reuniao_nao).performClick()
+        tela.findViewById<EditText>(R.id.reportar_reuniao_motivo).setText("Chuva")
+        tela.findViewById<View>(R.id.btn_reportar_reuniao).performClick()
+        ApiTeste.espera { tela.isFinishing }
+        val corpo = servidor.requisicoes("POST", "igrejas/164/celulas/5/reunioes").single().json().asJsonObject
+        assertEquals("Chuva", corpo.get("motivo").asString)
     }
 
     @Test

@@ -36,7 +36,7 @@ class ListasTest {
             {"id": 4, "nomePortuguesBrasil": "Ministérios", "tipo": "ministerios"}],
         "/igrejas/164/eventos": [
             {"id": 11, "nome": "Culto de Natal", "dataInicio": "2026-12-24T20:00:00+0000", "tipo": "evento"},
-            {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T09:00:00+0000", "tipo": "evento", "flagPossuiConteudo": true},
+            {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T12:30:00+0100", "tipo": "evento", "flagPossuiConteudo": true},
             {"id": 13, "nome": "Curso de noivos", "dataInicio": "2027-02-06T14:00:00+0000", "tipo": "curso"}],
         "/igrejas/164/usuarios/7/inscricoes": [
             {"id": 12, "nome": "Retiro", "dataInicio": "2027-03-05T09:00:00+0000", "local": "Sítio", "finalizado": false, "flagPossuiConteudo": true,
@@ -47,7 +47,7 @@ class ListasTest {
             {"id": 41, "nome": "Louvor", "responsavel": "Carlos", "email": "", "telefone": "-"},
             {"id": 42, "nome": "Ação social", "responsavel": " ", "email": "acao@exemplo.org", "telefone": "4000-0000",
              "projetos": [{"id": 51, "nome": "Sopão"}],
-             "eventos": [{"id": 11, "nome": "Culto de Natal", "dataInicio": "2026-12-24T20:00:00+0000"}]}],
+             "eventos": [{"id": 11, "nome": "Culto de Natal", "dataInicio": "2026-12-24T12:30:00+0100"}]}],
         "/igrejas/164/projetos": [{"id": 51, "nome": "Sopão", "descricao": "Toda quarta."}]}}"""
 
     private lateinit var servidor: ServidorIgreja
@@ -164,9 +164,10 @@ class ListasTest {
         assertEquals("Ação social", tela.findViewById<TextView>(R.id.titulo).text)
         assertEquals("ProjetoSocialActivity 51", clica(tela, projeto))
         val evento = linhas(tela.findViewById(R.id.recyclerEventos), 1)[0]
-        assertEquals("24 de dezembro, 20:00", texto(evento, R.id.data))
+        // noon at +0100 is 11:30 in UTC, on the same day
+        assertEquals("24 de dezembro, 11:30", texto(evento, R.id.data))
         assertEquals("EventoActivity 11", clica(tela, evento.findViewById(R.id.content)))
-        assertEquals("Culto de Natal, 24/12/2026 às 20:00", clica(tela, evento.findViewById(R.id.share)))
+        assertEquals("Culto de Natal, 24/12/2026 às 11:30", clica(tela, evento.findViewById(R.id.share)))
 
         val projetoSocial = abre(ProjetoSocialActivity::class.java, 51)
         ApiTeste.espera { projetoSocial.findViewById<TextView>(R.id.conteudo).text == "Toda quarta." }

@@ -96,6 +96,9 @@ class OracoesActivityTest {
         assertEquals("1", pedro.texto(R.id.pessoas_orando))
         pedro.findViewById<View>(R.id.imagemCurtida).performClick()
         assertEquals("2", pedro.texto(R.id.pessoas_orando))
+        // a second tap on the filled heart counts no one more
+        pedro.findViewById<View>(R.id.imagemCurtida).performClick()
+        assertEquals("2", pedro.texto(R.id.pessoas_orando))
         ApiTeste.espera { servidor.requisicoes("POST", "igrejas/164/oracoes/1/orando").isNotEmpty() }
         val orando = servidor.requisicoes("POST", "igrejas/164/oracoes/1/orando").single()
         assertEquals("Bearer tok-ana", orando.autorizacao)

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastActivityTest {
@@ -36,8 +37,13 @@ class PodcastActivityTest {
     @get:Rule
     val pasta = TemporaryFolder()
 
+    private val fuso = TimeZone.getDefault()
+
     @After
-    fun para() = ApiTeste.para()
+    fun para() {
+        ApiTeste.para()
+        TimeZone.setDefault(fuso)
+    }
 
     /** 16-bit mono PCM at 8 kHz, all silence. */
     private fun wav(segundos: Int): ByteArray {
@@ -60,23 +66,27 @@ class PodcastActivityTest {
 
     @Test
     fun listaBuscaTocaPausaECompartilhaOsPodcastsDoCanal() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"))
         // a 30 s silent WAV on this machine, played by the app's own streaming service
         val audio = pasta.newFile("p2.wav").apply { writeBytes(wav(30)) }.toURI().toString()
         val servico = Robolectric.buildService(StreamingService::class.java).create().get()
         val binder = servico.onBind(Intent()) as StreamingService.VideoServiceBinder
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, StreamingService::class.java), binder)
         val servidor = ApiTeste.inicia("""{"dados": {"/igrejas/164/podcasts": [
-            {"id": 1, "title": "Fé e obras", "date": "2021-03-05T10:00:00-0300", "audioFile": "${base}p1.mp3", "anchor": "canal1"},
+            {"id": 1, "title": "Fé e obras", "date": "2021-03-05T22:00:00-0300", "audioFile": "${base}p1.mp3", "anchor": "canal1"},
             {"id": 2, "title": "Oração", "date": "2021-03-12T10:00:00-0300", "audioFile": "$audio", "ultimaPosicao": 1000, "anchor": "canal1"},
             {"id": 3, "title": "Outro canal", "date": "2021-03-12T10:00:00-0300", "audioFile": "${base}p3.mp3", "anchor": "canal2"}]}}""")
         Prefs.idIgreja360 = 164
         Prefs.setInfoIgreja(IgrejaInfo(164, urlGooglePlay = "https://loja.exemplo/app", urlAppleStore = ""))
         val intent = Intent(app, PodcastActivity::class.java).putExtra("anchor", "canal1")
-        val activity = Robolectric.buildActivity(PodcastActivity::class.java, intent).setup().get()
+        val controle = Robolectric.buildActivity(PodcastActivity::class.java, intent).setup()
+        val activity = controle.get()
         ApiTeste.espera { activity.adapter != null }
 
         assertEquals(mapOf("anchor" to "canal1"), servidor.requisicoes("GET", "igrejas/164/podcasts").single().query)
         assertEquals(listOf("Fé e obras", "Oração"), titulos(activity))
+        // an evening episode shows the listener's day, not UTC's
+        assertEquals("05/03/2021", linhas(activity)[0].findViewById<TextView>(R.id.data).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.container_assets).visibility)
 
         val busca = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.search).actionView as SearchView
@@ -122,5 +132,9 @@ class PodcastActivityTest {
         linha.findViewById<View>(R.id.compartilhar).performClick()
         val texto = shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
         assertEquals(app.getString(R.string.podcast_compartilhar, "Oração", app.getString(R.string.app_name)) + "\nAndroid: https://loja.exemplo/app", texto)
+
+        // leaving the screen lets go of the service
+        controle.destroy()
+        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
     }
 }
