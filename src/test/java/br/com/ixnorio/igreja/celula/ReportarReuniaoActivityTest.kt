@@ -107,11 +107,7 @@ class ReportarReuniaoActivityTest {
         controle.pause().stop()
         val tela = Robolectric.buildActivity(ReportarReuniaoActivity::class.java, nova).setup().get()
         ApiTeste.espera { tela.findViewById<View?>(R.id.recyclerVisitanteAdicionados) != null }
-        tela.digita(R.id.dataReuniao, "17052024")
-        tela.findViewById<RadioButton>(R.id.houve_reuniao_nao).performClick()
-        tela.findViewById<EditText>(R.id.reportar_reuniao_motivo).setText("Chuva")
-        tela.findViewById<View>(R.id.btn_reportar_reuniao).performClick()
-        ApiTeste.espera { tela.isFinishing }
+        tela.reportaQueNaoHouve("Chuva")
 
         controle.restart().start().resume()
         ApiTeste.espera { reunioes.reunioes().size == 2 }
@@ -176,11 +172,7 @@ class ReportarReuniaoActivityTest {
 
         val tela = controle.recreate().get()
         ApiTeste.espera { tela.findViewById<View?>(R.id.recyclerVisitanteAdicionados) != null }
-        tela.digita(R.id.dataReuniao, "17052024")
-        tela.findViewById<RadioButton>(R.id.houve_reuniao_nao).performClick()
-        tela.findViewById<EditText>(R.id.reportar_reuniao_motivo).setText("Chuva")
-        tela.findViewById<View>(R.id.btn_reportar_reuniao).performClick()
-        ApiTeste.espera { tela.isFinishing }
+        tela.reportaQueNaoHouve("Chuva")
         val corpo = servidor.requisicoes("POST", "igrejas/164/celulas/5/reunioes").single().json().asJsonObject
         assertEquals("Chuva", corpo.get("motivo").asString)
     }
@@ -325,6 +317,15 @@ class ReportarReuniaoActivityTest {
         val campo = findViewById<EditText>(id)
         campo.setText("")
         texto.forEach { campo.append(it.toString()) }
+    }
+
+    /** Sends a report of a meeting on 17/05/2024 that did not happen, for the given reason. */
+    private fun ReportarReuniaoActivity.reportaQueNaoHouve(motivo: String) {
+        digita(R.id.dataReuniao, "17052024")
+        findViewById<RadioButton>(R.id.houve_reuniao_nao).performClick()
+        findViewById<EditText>(R.id.reportar_reuniao_motivo).setText(motivo)
+        findViewById<View>(R.id.btn_reportar_reuniao).performClick()
+        ApiTeste.espera { isFinishing }
     }
 
     private fun ReportarReuniaoActivity.linhaDeVisitante(posicao: Int): View =
