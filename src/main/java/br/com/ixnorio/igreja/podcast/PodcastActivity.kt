@@ -151,12 +151,12 @@ class PodcastActivity : BaseActivity() {
 
     // Controles do Adapter
     internal fun play(podcast: Podcast, progressBar: ProgressBar?) {
-        // Tapping play on the podcast already loaded sends action 0 with the URL the service has
+        // Tapping play on the podcast already loaded sends PLAY with the URL the service has
         // loaded, so it resumes where the player stands instead of reloading.
         if (podcast.id == podcastPlaying) {
             val intent = Intent(this, StreamingService::class.java)
-            intent.putExtra("Action", 0)
-            intent.putExtra("VideoUrl", podcast.audioFile)
+            intent.putExtra(StreamingService.ACTION_KEY, StreamingService.PLAY_ACTION)
+            intent.putExtra(StreamingService.VIDEO_URL, podcast.audioFile)
             startService(intent)
         } else {
             // The position is read from the player before the new file is loaded, so the item that
@@ -177,23 +177,23 @@ class PodcastActivity : BaseActivity() {
     internal fun pause(podcast: Podcast) {
         stopCountingProgress()
         val intent = Intent(this, StreamingService::class.java)
-        intent.putExtra("Action", 1)
+        intent.putExtra(StreamingService.ACTION_KEY, StreamingService.PAUSE_ACTION)
         startService(intent)
     }
 
     //Links Classe Player
     private fun stopPlayer() {
         val intent = Intent(this, StreamingService::class.java)
-        intent.putExtra("Action", 3)
+        intent.putExtra(StreamingService.ACTION_KEY, StreamingService.STOP_ACTION)
         startService(intent)
     }
 
     private fun startMediaPlayer(podcast: Podcast) {
         if (podcast.audioFile != null) {
             val intent = Intent(this, StreamingService::class.java)
-            intent.putExtra("Action", 4)
-            intent.putExtra("VideoUrl", podcast.audioFile)
-            intent.putExtra("Position", podcast.ultimaPosicao)
+            intent.putExtra(StreamingService.ACTION_KEY, StreamingService.NEW_URL_ACTION)
+            intent.putExtra(StreamingService.VIDEO_URL, podcast.audioFile)
+            intent.putExtra(StreamingService.POSITION_START_KEY, podcast.ultimaPosicao)
             startService(intent)
         }
     }

@@ -73,7 +73,7 @@ public class RadioActivity extends AppCompatActivity {
 
     void carregar(){
         setContentView(R.layout.activity_main_radio);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         initToolbar(toolbar);
         play = findViewById(R.id.audioStreamBtn);
@@ -94,7 +94,7 @@ public class RadioActivity extends AppCompatActivity {
                 // exoPlayer stays null if the binder is of another type, so checkStatusRadio then
                 // shows the play button.
                 if (iBinder instanceof StreamingService.VideoServiceBinder) {
-                    ((StreamingService.VideoServiceBinder)iBinder).setTypeStreaming("RadioActivity");
+                    ((StreamingService.VideoServiceBinder)iBinder).setTypeStreaming(StreamingService.TYPE_RADIO);
                     exoPlayer = ((StreamingService.VideoServiceBinder)iBinder).getExoPlayerInstance();
                 }
             }
@@ -105,7 +105,7 @@ public class RadioActivity extends AppCompatActivity {
             }
         };
         Intent i = new Intent(this, StreamingService.class);
-        i.putExtra("VideoUrl",url);
+        i.putExtra(StreamingService.VIDEO_URL,url);
         // Unbound in onDestroy.
         bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
     }
@@ -131,9 +131,8 @@ public class RadioActivity extends AppCompatActivity {
 
     private void play(String url){
         Intent i = new Intent(this,StreamingService.class);
-        // action 0: play
-        i.putExtra("Action",0);
-        i.putExtra("VideoUrl",url);
+        i.putExtra(StreamingService.ACTION_KEY,StreamingService.PLAY_ACTION);
+        i.putExtra(StreamingService.VIDEO_URL,url);
         startService(i);
         // The buttons are toggled at once, before the service has acted on the request.
         play.setVisibility(View.GONE);
@@ -143,8 +142,7 @@ public class RadioActivity extends AppCompatActivity {
 
     private void pause(){
         Intent i = new Intent(this,StreamingService.class);
-        // action 1: pause
-        i.putExtra("Action",1);
+        i.putExtra(StreamingService.ACTION_KEY,StreamingService.PAUSE_ACTION);
         startService(i);
         play.setVisibility(View.VISIBLE);
         pause.setVisibility(View.GONE);
@@ -184,8 +182,7 @@ public class RadioActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         Intent intent = new Intent(this,StreamingService.class);
-        // action 3: destroy
-        intent.putExtra("Action",3);
+        intent.putExtra(StreamingService.ACTION_KEY,StreamingService.STOP_ACTION);
         // Sent after super.onDestroy, so the service is told to stop after the activity is gone.
         startService(intent);
         unbindService(serviceConnection);

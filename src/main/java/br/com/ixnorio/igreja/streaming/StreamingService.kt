@@ -287,28 +287,28 @@ class StreamingService : Service(), AnkoLogger{
      * and replaces its extras.
      */
     private fun criarNotificacaoMusica(): Notification{
-        lateinit var mainClass : Intent
+        lateinit var activityIntent : Intent
 
         when(type){
             TYPE_PODCAST -> {
-                mainClass = intentFor<PodcastActivity>()
+                activityIntent = intentFor<PodcastActivity>()
             }
 
             TYPE_RADIO ->{
-                mainClass = intentFor<RadioActivity>()
+                activityIntent = intentFor<RadioActivity>()
             }
 
             TYPE_RADIO_MAIN ->{
-                mainClass = intentFor<MainScrollActivity>()
+                activityIntent = intentFor<MainScrollActivity>()
             }
 
             else -> {
-                mainClass = intentFor<MainScrollActivity>()
+                activityIntent = intentFor<MainScrollActivity>()
             }
         }
 
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, mainClass, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(this, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notificationBuilder: NotificationCompat.Builder
 
