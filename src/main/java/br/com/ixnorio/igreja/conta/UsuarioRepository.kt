@@ -1,6 +1,7 @@
 package br.com.ixnorio.igreja.conta
 
 import android.content.Context
+import br.com.ixnorio.igreja.BuildConfig
 import br.com.ixnorio.igreja.api.API
 import br.com.ixnorio.igreja.api.ResponseUsuarios
 import br.com.ixnorio.igreja.pagamento.CartaoUsuario
@@ -38,9 +39,9 @@ class UsuarioRepository @Inject constructor(private val apiService: API) : AnkoL
     }
 
     suspend fun getUserDocuments(token: String, userId: Int): ResponseDocumentos {
-       // Same pairing as getUsuariosByUserId, but outside 360 mode the church id is the fixed 164,
-       // not Prefs.idIgreja360.
-       return apiService.getDocumentosUser("Bearer ${token}", userId, if (Prefs.isIgreja360)  null else 164, if (Prefs.isIgreja360) "" else null)
+       // Same pairing as getUsuariosByUserId, but outside 360 mode the church id is this build's
+       // BuildConfig.ID, not Prefs.idIgreja360.
+       return apiService.getDocumentosUser("Bearer ${token}", userId, if (Prefs.isIgreja360)  null else BuildConfig.ID, if (Prefs.isIgreja360) "" else null)
     }
 
     fun getUser(context: Context,callback: (Usuario, String?) -> Unit) {

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 
+import br.com.ixnorio.igreja.BuildConfig
 import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.conta.BemVindoActivity
 import br.com.ixnorio.igreja.conta.UsuarioViewModel
@@ -151,7 +152,7 @@ class SplashActivity : AppCompatActivity() {
     private fun executaRotinaIgreja() {
         // Single-church builds always use the fixed id, so the request below always runs for them.
         if (!Prefs.isIgreja360) {
-            Prefs.idIgreja360 = 164
+            Prefs.idIgreja360 = BuildConfig.ID
         }
         if (Prefs.idIgreja360 != 0) {
             viewModel.executaRotinaDadosIgreja(this)

@@ -1,5 +1,6 @@
 package br.com.ixnorio.igreja.conta.cadastro
 
+import br.com.ixnorio.igreja.BuildConfig
 import br.com.ixnorio.igreja.api.API
 import br.com.ixnorio.igreja.conta.ResponseCadastro
 import br.com.ixnorio.igreja.conta.Usuario
@@ -24,14 +25,14 @@ class UserRepository @Inject constructor(
 
     /**
      * Flavour switch: when Prefs.isIgreja360 is true the client id goes as null and the slug as
-     * ""; otherwise client id 164 and a null slug. The same pair is used by the address and user
-     * lookups below.
+     * ""; otherwise client id BuildConfig.ID and a null slug. The same pair is used by the address
+     * and user lookups below.
      */
     suspend fun getCriancasUser(auth: String, idUser: Int) =
             apiService.getCriancasUser(
                 "Bearer $auth",
                 idUser,
-                if (Prefs.isIgreja360) null else 164,
+                if (Prefs.isIgreja360) null else BuildConfig.ID,
                 if (Prefs.isIgreja360) "" else null
             )
 
@@ -39,7 +40,7 @@ class UserRepository @Inject constructor(
             apiService.getEnderecosUser(
                 "Bearer $auth",
                 idUser,
-                if (Prefs.isIgreja360) null else 164,
+                if (Prefs.isIgreja360) null else BuildConfig.ID,
                 if (Prefs.isIgreja360) "" else null
             )
 
@@ -152,7 +153,7 @@ class UserRepository @Inject constructor(
         apiService.getUsuariosByUserId(
             "Bearer $token",
             userId,
-            if (Prefs.isIgreja360) null else 164,
+            if (Prefs.isIgreja360) null else BuildConfig.ID,
             if (Prefs.isIgreja360) "" else null
         )
 
@@ -185,8 +186,8 @@ class UserRepository @Inject constructor(
             apiService.recuperarSenha(email, idIgreja)
 
     /**
-     * Here the non-360 branch sends Prefs.idIgreja360 instead of the fixed 164 used by the other
-     * lookups.
+     * Here the non-360 branch sends Prefs.idIgreja360 instead of the BuildConfig.ID used by the
+     * other lookups.
      */
     suspend fun getIgrejasByEmail(email: String) =
             apiService.getUsuarioByEmail360(
