@@ -325,7 +325,7 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
         val hora = Calendar.getInstance()
 
         // Example: picking 19 and 5 sets the field to "19:05", which matches the "##:##" mask.
-        val timePicker = TimePickerDialog.OnTimeSetListener { _, hour, minute ->
+        val timeSetListener = TimePickerDialog.OnTimeSetListener { _, hour, minute ->
             hora[Calendar.HOUR_OF_DAY] = hour
             hora[Calendar.MINUTE] = minute
 
@@ -339,7 +339,7 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
                 TimePickerDialog(
                     activity!!,
                     TimePickerDialog.THEME_HOLO_LIGHT,
-                    timePicker,
+                    timeSetListener,
                     hora[Calendar.HOUR_OF_DAY],
                     hora[Calendar.MINUTE],
                     true
@@ -362,7 +362,7 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
         // remembers its own last choice.
         val hora = Calendar.getInstance()
 
-        val timePicker = TimePickerDialog.OnTimeSetListener { _, hour, minute ->
+        val timeSetListener = TimePickerDialog.OnTimeSetListener { _, hour, minute ->
             hora[Calendar.HOUR_OF_DAY] = hour
             hora[Calendar.MINUTE] = minute
 
@@ -376,7 +376,7 @@ class ReportarReuniaoInformacoesFragment(val celula: Celula, val estudos: List<E
                 TimePickerDialog(
                     activity!!,
                     TimePickerDialog.THEME_HOLO_LIGHT,
-                    timePicker,
+                    timeSetListener,
                     hora[Calendar.HOUR_OF_DAY],
                     hora[Calendar.MINUTE],
                     true

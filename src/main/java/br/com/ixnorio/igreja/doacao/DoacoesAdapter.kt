@@ -14,11 +14,11 @@ import br.com.ixnorio.igreja.R
 import com.bumptech.glide.Glide
 
 /**
- * A tap on a row passes that row's account to clickClistener.
+ * A tap on a row passes that row's account to clickListener.
  */
 class DoacoesAdapter(val context: Context,
                      val contas: List<DoacaoConta>,
-                     val clickClistener: (DoacaoConta) -> Unit) :
+                     val clickListener: (DoacaoConta) -> Unit) :
         RecyclerView.Adapter<DoacoesAdapter.DoacoesViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DoacoesViewHolder {
@@ -29,25 +29,25 @@ class DoacoesAdapter(val context: Context,
     override fun getItemCount(): Int = contas.size
 
     override fun onBindViewHolder(holder: DoacoesViewHolder, position: Int) {
-        val data = contas[position]
-        holder.imagem?.let { Glide.with(context).load(data.imagem).into(it) }
-        holder.titulo?.setText(data.nome)
+        val conta = contas[position]
+        holder.imagem?.let { Glide.with(context).load(conta.imagem).into(it) }
+        holder.titulo?.setText(conta.nome)
 
         // Holders are reused, so the else branch must restore VISIBLE after an earlier empty
         // description hid the view.
-        if (data.descricao.isEmpty()) holder.descricao?.visibility = View.GONE
+        if (conta.descricao.isEmpty()) holder.descricao?.visibility = View.GONE
         else {
             holder.descricao?.visibility = View.VISIBLE
-            holder.descricao?.setText(data.descricao)
+            holder.descricao?.setText(conta.descricao)
         }
 
         // SRC_ATOP paints the account color only over the background's existing pixels, keeping
         // its shape and transparency.
         holder.itemView.background.colorFilter = PorterDuffColorFilter(
-                context.resources.getColor(data.cor),
+                context.resources.getColor(conta.cor),
                 PorterDuff.Mode.SRC_ATOP)
         // Text and divider contrast with the account's background color
-        if (isColorDark(context.resources.getColor(data.cor))) {
+        if (isColorDark(context.resources.getColor(conta.cor))) {
             holder.titulo?.setTextColor(context.resources.getColor(R.color.white))
             holder.descricao?.setTextColor(context.resources.getColor(R.color.white))
             holder.divider?.setBackgroundResource(R.color.white)
@@ -58,7 +58,7 @@ class DoacoesAdapter(val context: Context,
         }
 
         // Set on every bind so a recycled row reports its current account.
-        holder.itemView.setOnClickListener { clickClistener(data) }
+        holder.itemView.setOnClickListener { clickListener(conta) }
     }
 
     /**

@@ -19,20 +19,20 @@ class EventoAdapterHome(val context: Context,
                         private val shareEvento: (Evento) -> Unit) : RecyclerView.Adapter<EventoAdapterHome.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = eventos[position]
+        val evento = eventos[position]
 
         val mesesCompletos = context.resources.getStringArray(R.array.mesesCompletos)
 
-        holder.titulo?.text = data.nome
+        holder.titulo?.text = evento.nome
         // Expects a numeric zone offset such as +0000 after the seconds; non-matching input throws
         // ParseException.
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
-        val dateDates = format.parse(data.dataInicio)
+        val inicio = format.parse(evento.dataInicio)
 
         val dataFormat = SimpleDateFormat(dateFormatLocale(), Locale.getDefault())
         // Output is in UTC, so day and month are the UTC calendar date of the parsed instant.
         dataFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val date = dataFormat.format(dateDates)
+        val date = dataFormat.format(inicio)
         Log.d("data", date)
         // Positions rely on dateFormatLocale starting with dd/MM: characters 0–1 are the day, 3–4
         // the month.
@@ -41,15 +41,15 @@ class EventoAdapterHome(val context: Context,
         // Month 03 maps to index 2, so mesesCompletos must hold twelve names starting with
         // January.
         val nomeMes = mesesCompletos[mes.toInt() - 1]
-        val hora = data.horaRealizacaoString(context)
+        val hora = evento.horaRealizacaoString(context)
         val dataEvento = context.getString(R.string.evento_data, dia, nomeMes, hora)
 
 
         holder.dia?.text = dataEvento
 
         // Both views must exist in the layout; a missing id throws here.
-        holder.content!!.setOnClickListener { v -> clickListener(data.id) }
-        holder.share!!.setOnClickListener { v -> shareEvento(data) }
+        holder.content!!.setOnClickListener { v -> clickListener(evento.id) }
+        holder.share!!.setOnClickListener { v -> shareEvento(evento) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

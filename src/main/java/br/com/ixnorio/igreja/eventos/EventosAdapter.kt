@@ -19,48 +19,48 @@ class EventosAdapter(val context: Context,
                      private val clickListener: (Int) -> Unit) : RecyclerView.Adapter<EventosAdapter.ViewHolder>(), AnkoLogger {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = eventos[position]
+        val evento = eventos[position]
 
         val meses = context.resources.getStringArray(R.array.meses)
 
-        holder.titulo?.text = data.nome
+        holder.titulo?.text = evento.nome
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
-        val dateDates = format.parse(data.dataInicio)
+        val inicio = format.parse(evento.dataInicio)
 
         val dataFormat = SimpleDateFormat(dateFormatLocale())
         dataFormat.timeZone = TimeZone.getTimeZone("UTC")
         // A null parse result gives an empty string, which leaves the day and month labels
         // untouched below.
-        val date = if (dateDates != null) dataFormat.format(dateDates) else ""
+        val date = if (inicio != null) dataFormat.format(inicio) else ""
         Log.d("data", date)
         // The trailing slash in dateFormatLocale separates year from time, so parts are day,
         // month, year, then the hora_format text.
-        val splitedDate = date.split("/")
+        val splitDate = date.split("/")
 
-        holder.data?.text = data.dataRealizacaoString(context)
-        if (dateDates != null) {
-            holder.dia?.text = splitedDate[0]
+        holder.data?.text = evento.dataRealizacaoString(context)
+        if (inicio != null) {
+            holder.dia?.text = splitDate[0]
             // Month text 03 becomes index 2; meses needs twelve entries from January, and the name
             // is uppercased in the default locale.
-            holder.mes?.text = meses[splitedDate[1].toInt() - 1].toUpperCase()
+            holder.mes?.text = meses[splitDate[1].toInt() - 1].toUpperCase()
         }
 
 
 
-        holder.itemView.setOnClickListener { _ -> clickListener(data.id) }
+        holder.itemView.setOnClickListener { _ -> clickListener(evento.id) }
 
         // The placeholder shows until the event image loads.
         holder.imagem?.let {
             it.visibility = View.VISIBLE
             Glide.with(context)
-                    .load(data.image?.url)
+                    .load(evento.image?.url)
                     .placeholder(R.drawable.bg_gradiente_mural_oracao)
                     .into(it)
         }
 
         // Both branches set visibility because a reused holder may still show the label from
         // another event.
-        if (data.flagPossuiConteudo) {
+        if (evento.flagPossuiConteudo) {
             holder.conteudoExclusivo.visibility = View.VISIBLE
         } else {
             holder.conteudoExclusivo.visibility = View.GONE

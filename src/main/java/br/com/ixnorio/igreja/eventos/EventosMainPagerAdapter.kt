@@ -16,8 +16,8 @@ class EventosMainPagerAdapter(val context: Context,
      * instantiateItem returns the page view itself as its key, so a page matches only its own
      * view.
      */
-    override fun isViewFromObject(p0: View, p1: Any): Boolean {
-        return p0 == p1
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view == `object`
     }
 
     override fun getCount(): Int = eventos.size

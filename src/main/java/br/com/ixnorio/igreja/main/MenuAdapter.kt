@@ -32,7 +32,7 @@ class MenuAdapter(val context: Context,
 
         // Locale.toString gives a form like "pt_BR", so only the language prefix is matched,
         // ignoring case; Portuguese or Spanish names fall back to the English name when null.
-        holder.tiulo?.text = if (locale.startsWith("pt", true)) {
+        holder.titulo?.text = if (locale.startsWith("pt", true)) {
             model.nomePortuguesBrasil ?: model.nomeIngles
         } else if (locale.startsWith("es", true)) {
             model.nomeEspanhol ?: model.nomeIngles
@@ -55,7 +55,7 @@ class MenuAdapter(val context: Context,
     }
 
     class MenuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tiulo: TextView = itemView.findViewById(com.inpeace.adlogos.guarulhos.R.id.titulo)
+        val titulo: TextView = itemView.findViewById(com.inpeace.adlogos.guarulhos.R.id.titulo)
         val imagem: ImageView = itemView.findViewById(com.inpeace.adlogos.guarulhos.R.id.imagem)
     }
 }

@@ -23,7 +23,7 @@ class NotificacoesAdapter(
     val notificacaoClicked: (Notificacao) -> Unit )
     : RecyclerView.Adapter<NotificacoesAdapter.NotificacoesViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): NotificacoesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificacoesViewHolder {
         val v = LayoutInflater.from(context).inflate(R.layout.item_notificacao, parent, false)
         return NotificacoesViewHolder(v)
     }
@@ -37,12 +37,12 @@ class NotificacoesAdapter(
 
         // Read notifications use the light weight and unread ones the heavy weight; the font file
         // is loaded from assets on every bind.
-        var characterStyleGlobal = Typeface.createFromAsset(
+        var fonte = Typeface.createFromAsset(
             context.assets,
             if(notificacao.visto) "fonts/AvenirLTStd-Light.otf" else "fonts/AvenirLTStd-Heavy.otf"
         )
         // Font is set on every bind because recycled holders keep the previous item's typeface.
-        CalligraphyUtils.applyFontToTextView(holder.titulo, characterStyleGlobal)
+        CalligraphyUtils.applyFontToTextView(holder.titulo, fonte)
 
         holder.body.text = notificacao.corpo
         // Items without a registration date show empty text, so a recycled view never keeps a

@@ -325,10 +325,10 @@ class NovaOracaoActivity : BaseActivity() {
     }
 
     private fun fotoClicked() {
-        val permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
-        val permission2 = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val cameraPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        val storagePermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-        if (permission == PackageManager.PERMISSION_GRANTED && permission2 == PackageManager.PERMISSION_GRANTED) {
+        if (cameraPermission == PackageManager.PERMISSION_GRANTED && storagePermission == PackageManager.PERMISSION_GRANTED) {
             escolherFoto()
         } else {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSIONS_REQUEST)
@@ -393,8 +393,8 @@ class NovaOracaoActivity : BaseActivity() {
             timeStamp = "_JPEG_$timeStamp" + "_"
             val storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             retornoFile = File.createTempFile(timeStamp, ".jpg", storageDir)
-        } catch (efe: Exception) {
-            efe.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         return retornoFile
     }
@@ -418,7 +418,7 @@ class NovaOracaoActivity : BaseActivity() {
             val inputStream = contentResolver.openInputStream(imageUri)
             // openInputStream may return null, and the !! then throws inside the try, so the
             // method returns null and updatePhoto shows the error toast.
-            val tempFile = generatTempfile(inputStream!!)
+            val tempFile = generateTempFile(inputStream!!)
             retornoFile = ImageRotator.prepareAndStoreImageFile(tempFile, retornoFile)
 
         } catch (ex: Exception) {
@@ -431,7 +431,7 @@ class NovaOracaoActivity : BaseActivity() {
 
     // Copies the stream into a fixed cache file and closes both streams
     @Throws(IOException::class)
-    private fun generatTempfile(input: InputStream): File {
+    private fun generateTempFile(input: InputStream): File {
 
         input.use { inputStream ->
             val cacheFile = File(cacheDir, "cacheFileAppeal.srl")

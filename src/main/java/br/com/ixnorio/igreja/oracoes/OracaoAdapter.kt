@@ -98,16 +98,16 @@ class OracaoAdapter (val context : Context,
             holder.imagem.visibility = View.GONE
         }
 
-        val pref_user : Usuario360? = Prefs.user
+        val prefUser : Usuario360? = Prefs.user
 
 
 
         if (!login) {
 
             for (itOrando in oracao.orando) {
-                // pref_user is forced non-null here, so a row with anyone in orando throws when no
+                // prefUser is forced non-null here, so a row with anyone in orando throws when no
                 // user is stored; the null check below comes too late to guard it.
-                if (itOrando.idUsuario == pref_user!!.id) {
+                if (itOrando.idUsuario == prefUser!!.id) {
                     holder.curtiOracao?.setImageDrawable(context.resources.getDrawable(R.drawable.ic_coracaopreenchido))
                     holder.curtiOracao?.tag = 2 //Curtiu
                     Log.d("Tag2", "${holder.curtiOracao?.tag}")
@@ -116,7 +116,7 @@ class OracaoAdapter (val context : Context,
             }
 
             // Apto a editar a mensagem
-            if (pref_user != null && pref_user.id == oracao.idUsuario) {
+            if (prefUser != null && prefUser.id == oracao.idUsuario) {
                 holder.btnOpcoes?.visibility = View.VISIBLE
                 holder.btnOpcoes?.setOnClickListener {
                     clickOpcoes(oracao)

@@ -43,7 +43,7 @@ class PodcastActivity : BaseActivity() {
         initPodcast(Prefs.idIgreja360)
     }
 
-    private fun initPodcast(query: String) {
+    private fun filtrarPodcasts(query: String) {
         adapter?.filtrar(query)
     }
 
@@ -85,13 +85,13 @@ class PodcastActivity : BaseActivity() {
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
-                initPodcast(newText)
+                filtrarPodcasts(newText)
                 // Returning false lets the SearchView run its default handling as well.
                 return false
             }
 
             override fun onQueryTextSubmit(query: String): Boolean {
-                initPodcast(query)
+                filtrarPodcasts(query)
                 return false
             }
         })

@@ -116,17 +116,17 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
     }
 
     fun filtrar(query: String) {
-        val listaMostar = mutableListOf<Podcast>()
+        val listaMostrar = mutableListOf<Podcast>()
 
         podcasts.forEach {
             // Case-insensitive substring match; an empty query keeps every podcast.
             if (it.title.contains(query, true)) {
-                listaMostar.add(it)
+                listaMostrar.add(it)
             }
         }
 
         // Filtering always starts from the full list, never from the previous result.
-        podcastsMostrar = listaMostar.toList()
+        podcastsMostrar = listaMostrar.toList()
         notifyDataSetChanged()
     }
 

@@ -104,8 +104,8 @@ class SplashActivity : AppCompatActivity() {
         } else {
             // Looked up by name at runtime; if the drawable is absent the id is 0 and no image is
             // set.
-            val st = resources.getIdentifier("bg_splash", "drawable", packageName)
-            findViewById<ImageView>(R.id.staticSplashImage).setImageResource(st)
+            val imagemSplash = resources.getIdentifier("bg_splash", "drawable", packageName)
+            findViewById<ImageView>(R.id.staticSplashImage).setImageResource(imagemSplash)
             // Without an animation, this side is marked done at once.
             viewModel.waitUntilAnimacaoAndRequestOver()
         }

@@ -47,7 +47,7 @@ class UserRepository @Inject constructor(
     suspend fun cadastrarUsuario(
         usuario: Usuario,
         idIgreja: Int,
-        usuarioJatemContaInpeace: Boolean = false
+        usuarioJaTemContaInpeace: Boolean = false
     ): ResponseCadastro {
         // Dates go out as "yyyy-MM-dd", for example 5 March 1990 becomes "1990-03-05".
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -62,7 +62,7 @@ class UserRepository @Inject constructor(
 
         // A user who already has an account is registered without "senha"; every other key matches
         // the new-account map.
-        val mapUser = if (usuarioJatemContaInpeace) {
+        val mapUser = if (usuarioJaTemContaInpeace) {
                 mapOf(
                         "usuario" to mapOf(
                                 "email" to usuario.email,
