@@ -14,16 +14,16 @@ class EnderecoAdapter(
     val context: Context,
     val enderecos: List<EnderecoUsuario>,
     private val clickListener: (EnderecoUsuario) -> Unit
-) : RecyclerView.Adapter<EnderecoAdapter.RecyclerViewHolder>() {
+) : RecyclerView.Adapter<EnderecoAdapter.EnderecoViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EnderecoViewHolder {
         // LayoutInflater: takes ID from layout defined in XML.
         // Instantiates a layout XML file into its corresponding View objects.
         val view = LayoutInflater.from(context).inflate(R.layout.item_cadastro_endereco, parent, false)
-        return RecyclerViewHolder(view)
+        return EnderecoViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: EnderecoViewHolder, position: Int) {
         val address = enderecos[position]
         // The listener is reattached on every bind so a recycled holder reports the item now at
         // this position, not the one it first showed.
@@ -50,7 +50,7 @@ class EnderecoAdapter(
     }
 
     // ViewHolder class.
-    class RecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class EnderecoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Nullable because the cast allows a layout without this id; binding then skips the text.
          */

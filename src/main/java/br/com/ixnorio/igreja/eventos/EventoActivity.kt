@@ -14,7 +14,7 @@ import br.com.ixnorio.igreja.utils.initToolbar
 import com.bumptech.glide.Glide
 
 /**
- * An event, by the "id" extra or, from a push or the splash, by Prefs.onCLickID.
+ * An event, by the "id" extra or, from a push or the splash, by Prefs.onClickId.
  */
 class EventoActivity : AppCompatActivity() {
 
@@ -29,7 +29,7 @@ class EventoActivity : AppCompatActivity() {
         binding.btnComoChegar.visibility = View.GONE
         binding.btnInscricao.visibility = View.GONE
 
-        igrejaViewModel.getEvento(intent.getIntExtra("id", Prefs.onCLickID)) { evento ->
+        igrejaViewModel.getEvento(intent.getIntExtra("id", Prefs.onClickId)) { evento ->
             evento ?: return@getEvento
             binding.titulo.text = evento.nome
             binding.descricao.text = evento.descricao

@@ -9,7 +9,7 @@ import br.com.ixnorio.igreja.utils.Prefs
 import br.com.ixnorio.igreja.utils.initToolbar
 
 /**
- * A news item, by the "id" extra or, from a push or the splash, by Prefs.onCLickID.
+ * A news item, by the "id" extra or, from a push or the splash, by Prefs.onClickId.
  */
 class NoticiaActivity : AppCompatActivity() {
 
@@ -21,7 +21,7 @@ class NoticiaActivity : AppCompatActivity() {
         setContentView(binding.root)
         initToolbar(this, binding.toolbar, null)
 
-        igrejaViewModel.getNoticia(intent.getIntExtra("id", Prefs.onCLickID)) { noticia ->
+        igrejaViewModel.getNoticia(intent.getIntExtra("id", Prefs.onClickId)) { noticia ->
             noticia ?: return@getNoticia
             binding.titulo.text = noticia.titulo
             binding.data.text = noticia.data

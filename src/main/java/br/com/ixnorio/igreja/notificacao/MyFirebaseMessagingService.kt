@@ -69,7 +69,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AnkoLogger {
                 if (id != null) {
                     // The id goes to shared prefs rather than into the intent, so the opened
                     // screen reads whichever id was stored last.
-                    Prefs.onCLickID = id
+                    Prefs.onClickId = id
                 }
                 Log.d("id_event", id.toString())
                 val intent = Intent(this, EventoActivity::class.java)
@@ -84,7 +84,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AnkoLogger {
                 val id: Int? =
                     remoteMessage.data["id_noticia"]?.toInt()
                 if (id != null) {
-                    Prefs.onCLickID = id
+                    Prefs.onClickId = id
                 }
                 Log.d("id", id.toString())
                 val intent = Intent(this, NoticiaActivity::class.java)
@@ -101,7 +101,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AnkoLogger {
                 val id: Int? =
                     remoteMessage.data["id_oracao"]?.toInt()
                 if (id != null) {
-                    Prefs.onCLickID = id
+                    Prefs.onClickId = id
                 }
                 Log.d("id", id.toString())
                 val intent = Intent(this, OracaoActivity::class.java)

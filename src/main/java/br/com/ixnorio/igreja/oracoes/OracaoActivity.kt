@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 
 /**
  * A prayer request and its messages, by the "id" extra or, from a push or the splash, by
- * Prefs.onCLickID; a logged-in user can comment.
+ * Prefs.onClickId; a logged-in user can comment.
  */
 class OracaoActivity : BaseActivity() {
 
@@ -23,7 +23,7 @@ class OracaoActivity : BaseActivity() {
         binding = ActivityOracaoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initToolbar(this, binding.toolbar, null)
-        idOracao = intent.getIntExtra("id", Prefs.onCLickID)
+        idOracao = intent.getIntExtra("id", Prefs.onClickId)
 
         oracaoViewModel.getOracao(idOracao) { oracao ->
             oracao ?: return@getOracao

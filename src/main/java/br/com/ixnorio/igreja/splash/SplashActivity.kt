@@ -52,7 +52,7 @@ class SplashActivity : AppCompatActivity() {
         lifecycleScope.launchWhenStarted {
             viewModel.updates.collect { update ->
                 when (update) {
-                    is SUpdate.Animacao -> {
+                    is SplashUpdate.Animacao -> {
                         // Either finishing source only asks the view model to check; the next
                         // activity starts only once it reports both sides done.
                         if (update.finalizada) {
@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity() {
                             runStartIntent()
                         }
                     }
-                    is SUpdate.RequestsDadosIgreja -> {
+                    is SplashUpdate.RequestsDadosIgreja -> {
                         if (update.finalizado) {
                             viewModel.waitUntilAnimacaoAndRequestOver()
                         }
@@ -121,15 +121,15 @@ class SplashActivity : AppCompatActivity() {
                     // Notification extras take priority, checked in order event, news, prayer; the
                     // id is stored for the target screen and a missing value becomes 0.
                     intent.hasExtra("id_event") -> {
-                        Prefs.onCLickID = Integer.parseInt(intent.getStringExtra("id_event") ?: "0")
+                        Prefs.onClickId = Integer.parseInt(intent.getStringExtra("id_event") ?: "0")
                         intentFor<EventoActivity>()
                     }
                     intent.hasExtra("id_noticia") -> {
-                        Prefs.onCLickID = Integer.parseInt(intent.getStringExtra("id_noticia") ?: "0")
+                        Prefs.onClickId = Integer.parseInt(intent.getStringExtra("id_noticia") ?: "0")
                         intentFor<NoticiaActivity>()
                     }
                     intent.hasExtra("id_oracao") -> {
-                        Prefs.onCLickID = Integer.parseInt(intent.getStringExtra("id_oracao") ?: "0")
+                        Prefs.onClickId = Integer.parseInt(intent.getStringExtra("id_oracao") ?: "0")
                         intentFor<OracaoActivity>()
                     }
                     else -> {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-sealed class SUpdate {
-    data class Animacao(val finalizada: Boolean, val requestFinished: Boolean) : SUpdate()
+sealed class SplashUpdate {
+    data class Animacao(val finalizada: Boolean, val requestFinished: Boolean) : SplashUpdate()
     data class RequestsDadosIgreja(
         val finalizado: Boolean,
         val requestFinished: Boolean,
         val retryRequestIgreja: Boolean
-    ) : SUpdate()
+    ) : SplashUpdate()
 }
 
 /**
@@ -25,8 +25,8 @@ sealed class SUpdate {
  * screen collects them.
  */
 class SplashViewModel(application: Application) : AndroidViewModel(application) {
-    private val canal = Channel<SUpdate>(Channel.UNLIMITED)
-    val updates: Flow<SUpdate> = canal.receiveAsFlow()
+    private val canal = Channel<SplashUpdate>(Channel.UNLIMITED)
+    val updates: Flow<SplashUpdate> = canal.receiveAsFlow()
 
     private val igrejaViewModel = IgrejaViewModel(application)
 
@@ -51,7 +51,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     private fun verificaFim() {
         if (animacaoFinalizada && requestFinish && !relatado) {
             relatado = true
-            canal.trySend(SUpdate.Animacao(finalizada = false, requestFinished = true))
+            canal.trySend(SplashUpdate.Animacao(finalizada = false, requestFinished = true))
         }
     }
 
@@ -61,12 +61,12 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
             if (info != null) {
                 Prefs.setInfoIgreja(info)
                 avisosDaRequisicao++
-                canal.trySend(SUpdate.RequestsDadosIgreja(finalizado = true, requestFinished = false, retryRequestIgreja = false))
+                canal.trySend(SplashUpdate.RequestsDadosIgreja(finalizado = true, requestFinished = false, retryRequestIgreja = false))
                 requestFinish = true
             } else {
                 viewModelScope.launch {
                     delay(ESPERA_NOVA_TENTATIVA)
-                    canal.trySend(SUpdate.RequestsDadosIgreja(finalizado = false, requestFinished = false, retryRequestIgreja = true))
+                    canal.trySend(SplashUpdate.RequestsDadosIgreja(finalizado = false, requestFinished = false, retryRequestIgreja = true))
                 }
             }
         }

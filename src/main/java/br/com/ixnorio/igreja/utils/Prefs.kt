@@ -47,7 +47,7 @@ object Prefs {
         get() = prefs.getString("carteirinha", null)
         set(value) = prefs.edit().putString("carteirinha", value).apply()
 
-    var onCLickID: Int
+    var onClickId: Int
         get() = prefs.getInt("onCLickID", 0)
         set(value) = prefs.edit().putInt("onCLickID", value).apply()
 

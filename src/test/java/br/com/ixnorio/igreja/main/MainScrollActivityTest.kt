@@ -61,18 +61,18 @@ class MainScrollActivityTest {
 
     @Test
     fun asTelasDeDetalheMostramOItemDoIdGuardado() {
-        Prefs.onCLickID = 11
+        Prefs.onClickId = 11
         val evento = Robolectric.buildActivity(EventoActivity::class.java).setup().get()
         ApiTeste.espera { evento.findViewById<TextView>(R.id.titulo).text == "Culto de Natal" }
         assertEquals("24/12/2026", evento.findViewById<TextView>(R.id.dataEvento).text)
         assertEquals("20:00", evento.findViewById<TextView>(R.id.horaEvento).text)
 
-        Prefs.onCLickID = 21
+        Prefs.onClickId = 21
         val noticia = Robolectric.buildActivity(NoticiaActivity::class.java).setup().get()
         ApiTeste.espera { noticia.findViewById<TextView>(R.id.titulo).text == "Campanha do agasalho" }
         assertEquals("Na secretaria.", noticia.findViewById<TextView>(R.id.conteudo).text)
 
-        Prefs.onCLickID = 31
+        Prefs.onClickId = 31
         val oracao = Robolectric.buildActivity(OracaoActivity::class.java).setup().get()
         val mensagens = oracao.findViewById<RecyclerView>(R.id.recyclerMensagens)
         ApiTeste.espera { mensagens.childCount == 1 }

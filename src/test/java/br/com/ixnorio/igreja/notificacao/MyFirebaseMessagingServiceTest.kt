@@ -44,7 +44,7 @@ class MyFirebaseMessagingServiceTest {
         assertEquals("Hoje às 20h", notificacao.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(EventoActivity::class.java.name, telaAberta(notificacao))
         assertEquals("m1", shadowOf(notificacao.contentIntent).savedIntent.getStringExtra("messageId"))
-        assertEquals(42, Prefs.onCLickID)
+        assertEquals(42, Prefs.onClickId)
         assertEquals(MyFirebaseMessagingService.CHANNEL_ID_NOTIFICATIONS_DEFAULT, notificacao.channelId)
         assertTrue(notificacoes.notificationChannels.isNotEmpty())
     }
@@ -58,11 +58,11 @@ class MyFirebaseMessagingServiceTest {
         recebe(mapOf("id_event" to "42"))
         recebe(mapOf("id_noticia" to "5"))
         assertTrue(notificacoes.allNotifications.isEmpty())
-        assertEquals(0, Prefs.onCLickID)
+        assertEquals(0, Prefs.onClickId)
 
         recebe(mapOf("id_oracao" to "31"))
         assertEquals(OracaoActivity::class.java.name, telaAberta(notificacoes.allNotifications.single()))
-        assertEquals(31, Prefs.onCLickID)
+        assertEquals(31, Prefs.onClickId)
     }
 
     @Test

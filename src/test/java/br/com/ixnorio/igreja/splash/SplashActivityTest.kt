@@ -54,7 +54,7 @@ class SplashActivityTest {
         )
         telas.entries.forEachIndexed { i, (extra, tela) ->
             assertEquals(tela.name, abre(Intent().putExtra(extra, "${40 + i}")))
-            assertEquals(40 + i, Prefs.onCLickID)
+            assertEquals(40 + i, Prefs.onClickId)
         }
     }
 

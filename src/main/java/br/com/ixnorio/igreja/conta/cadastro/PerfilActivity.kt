@@ -11,7 +11,7 @@ import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.api.gson
 import br.com.ixnorio.igreja.conta.Congregacao
 import br.com.ixnorio.igreja.conta.EnderecoAdapter
-import br.com.ixnorio.igreja.conta.RecyclerAdapter
+import br.com.ixnorio.igreja.conta.FilhosAdapter
 import br.com.ixnorio.igreja.conta.Usuario
 import br.com.ixnorio.igreja.databinding.ActivityCadastroBinding
 import br.com.ixnorio.igreja.databinding.CardTrocaIgrejaUsuarioBinding
@@ -141,7 +141,7 @@ class PerfilActivity : BaseActivity() {
         }
 
     private fun carregaFilhos(): Unit = cadastroViewModel.getCriancas { filhos ->
-        binding.listaFilhos.adapter = RecyclerAdapter(this, filhos) { filho ->
+        binding.listaFilhos.adapter = FilhosAdapter(this, filhos) { filho ->
             editarOuExcluir(
                 { startActivity<CadastroFilhosActivity>(CadastroFilhosActivity.FILHO to gson.toJson(filho)) },
                 { cadastroViewModel.deletarCrianca(filho.id ?: 0) { carregaFilhos() } }

@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 
 import br.com.ixnorio.igreja.R
 
-class RecyclerAdapter(
+class FilhosAdapter(
     val context: Context,
     val criancas: List<FilhoUsuario>,
     private val clickListener: (FilhoUsuario) -> Unit
-) : RecyclerView.Adapter<RecyclerAdapter.RecyclerViewHolder>() {
+) : RecyclerView.Adapter<FilhosAdapter.FilhosViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilhosViewHolder {
         // LayoutInflater: takes ID from layout defined in XML.
         // Instantiates a layout XML file into its corresponding View objects.
         val view = LayoutInflater.from(context).inflate(R.layout.item_cadastro, parent, false)
-        return RecyclerViewHolder(view)
+        return FilhosViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: FilhosViewHolder, position: Int) {
         val filho = criancas[position]
         holder.itemView.setOnClickListener {
             clickListener(filho)
@@ -39,7 +39,7 @@ class RecyclerAdapter(
     }
 
     // ViewHolder class.
-    class RecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class FilhosViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Nullable so a layout without this id leaves the name unset instead of failing the bind.
          */
