@@ -52,8 +52,8 @@ class EnderecoAdapter(
     // ViewHolder class.
     class EnderecoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
-         * Nullable because the cast allows a layout without this id; binding then skips the text.
+         * Nullable because a layout may lack this id; binding then skips the text.
          */
-        val endereco: TextView? = itemView.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.endereco) as TextView?
+        val endereco: TextView? = itemView.findViewById(com.inpeace.adlogos.guarulhos.R.id.endereco)
     }
 }

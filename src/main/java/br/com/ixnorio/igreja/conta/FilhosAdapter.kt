@@ -43,6 +43,6 @@ class FilhosAdapter(
         /**
          * Nullable so a layout without this id leaves the name unset instead of failing the bind.
          */
-        val nome: TextView? = itemView.findViewById<View>(com.inpeace.adlogos.guarulhos.R.id.nomeFilho) as TextView?
+        val nome: TextView? = itemView.findViewById(com.inpeace.adlogos.guarulhos.R.id.nomeFilho)
     }
 }

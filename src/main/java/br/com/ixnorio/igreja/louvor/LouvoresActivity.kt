@@ -86,10 +86,10 @@ class LouvoresActivity : AppCompatActivity(), LouvorAdapter.LouvorOnClickListene
         menuInflater.inflate(R.menu.options_menu, menu)
 
         val searchItem = menu.findItem(com.inpeace.adlogos.guarulhos.R.id.search)
-        val searchView = searchItem.getActionView() as SearchView
+        val searchView = searchItem.actionView as SearchView
         searchView.setOnCloseListener(onCloseListener)
 
-        val searchEditText = searchView.findViewById<View>(R.id.search_src_text) as EditText
+        val searchEditText = searchView.findViewById<EditText>(R.id.search_src_text)
         searchEditText.hint = "Digite o que deseja buscar"
 
         val searchPlateView: View = searchView.findViewById(R.id.search_plate)

@@ -158,7 +158,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AnkoLogger {
             channel.description = description
             // Register the channel with the system
             val notificationManager: NotificationManager =
-                getSystemService(NotificationManager::class.java) as NotificationManager
+                getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(channel)
         }
     }

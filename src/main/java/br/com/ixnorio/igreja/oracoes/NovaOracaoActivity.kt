@@ -100,7 +100,7 @@ class NovaOracaoActivity : BaseActivity() {
                 // Brazilian choice.
                 if(pais.iso2 == "br"){
                     layoutCidade.visibility = View.GONE
-                    initEstado();
+                    initEstado()
                 }else{
                     layoutCidade.visibility = View.VISIBLE
                     removeOpcoes(layoutEstado)
@@ -145,9 +145,9 @@ class NovaOracaoActivity : BaseActivity() {
     }
 
     private fun initChecks() {
-        opcaoPublicar = resources.getBoolean(R.bool.publicar_mural_publico);
-        opcaoLigacao = resources.getBoolean(R.bool.mural_opcao_ligacao);
-        opcaoVisita = resources.getBoolean(R.bool.mural_opcao_visita);
+        opcaoPublicar = resources.getBoolean(R.bool.publicar_mural_publico)
+        opcaoLigacao = resources.getBoolean(R.bool.mural_opcao_ligacao)
+        opcaoVisita = resources.getBoolean(R.bool.mural_opcao_visita)
 
         if(!opcaoPublicar){
             muralOracoes.visibility = View.GONE
@@ -275,7 +275,7 @@ class NovaOracaoActivity : BaseActivity() {
             }
 
             // The flag is cleared whether the city screen returned a value or was cancelled.
-            abrindoTelaCidade = false;
+            abrindoTelaCidade = false
             closeKeyboard()
         }
     }

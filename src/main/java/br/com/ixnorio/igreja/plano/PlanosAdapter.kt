@@ -54,9 +54,6 @@ class PlanosAdapter(
         try {
             date = format.parse(horario)
         } catch (e: Exception) { }
-        try {
-            format.parse(horario)
-        } catch (e: Exception) { }
 
         val spf = SimpleDateFormat(context.getString(R.string.hora_format))
         // If parsing failed, date is still null and format throws, so horario must be a valid

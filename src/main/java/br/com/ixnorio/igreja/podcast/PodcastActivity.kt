@@ -81,7 +81,7 @@ class PodcastActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.options_menu, menu)
         val searchItem = menu.findItem(R.id.search)
-        val searchView: SearchView = searchItem.actionView as androidx.appcompat.widget.SearchView
+        val searchView: SearchView = searchItem.actionView as SearchView
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {

@@ -46,14 +46,14 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
             null
         }
 
-        val sdf2 = SimpleDateFormat(dateFormatLocale())
-        sdf2.timeZone = TimeZone.getDefault()
+        val sdfLocale = SimpleDateFormat(dateFormatLocale())
+        sdfLocale.timeZone = TimeZone.getDefault()
 
         // Mantém só dia/mês/ano, descartando a hora
         val dataTexto = if (date != null) {
             // The pattern starts "dd/MM/yyyy/", so the first three pieces are day, month and year
             // and the hour part is dropped; e.g. "05/03/2021/14:00" gives "05/03/2021".
-            val dataConv = sdf2.format(date).split("/")
+            val dataConv = sdfLocale.format(date).split("/")
             if (dataConv.size >= 3) {
                 "${dataConv[0]}/${dataConv[1]}/${dataConv[2]}"
             } else
@@ -145,9 +145,9 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
             notifyItemChanged(posicao)
         }
 
-        val posicao2 = podcasts.indexOfFirst { it.id == podcastPlaying }
-        if (posicao2 >= 0) {
-            podcasts[posicao2].ultimaPosicao = ultimaPosicao
+        val posicaoTodos = podcasts.indexOfFirst { it.id == podcastPlaying }
+        if (posicaoTodos >= 0) {
+            podcasts[posicaoTodos].ultimaPosicao = ultimaPosicao
         }
 
         // Cleared so the next bind shows play on the row that stopped.
@@ -160,9 +160,9 @@ class PodcastAdapter constructor(val context: Context, val podcasts: List<Podcas
             podcastsMostrar[posicao].duracaoTotal = duracaoTotal
         }
 
-        val posicao2 = podcasts.indexOfFirst { it.id == podcastPlaying }
-        if (posicao2 >= 0) {
-            podcasts[posicao2].duracaoTotal = duracaoTotal
+        val posicaoTodos = podcasts.indexOfFirst { it.id == podcastPlaying }
+        if (posicaoTodos >= 0) {
+            podcasts[posicaoTodos].duracaoTotal = duracaoTotal
         }
     }
 

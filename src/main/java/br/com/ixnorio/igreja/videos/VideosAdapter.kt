@@ -88,7 +88,7 @@ class VideosAdapter (
     class VideosViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         val titulo = itemView.findViewById<TextView>(com.inpeace.adlogos.guarulhos.R.id.titulo)
         val imagem = itemView.findViewById<ImageView>(com.inpeace.adlogos.guarulhos.R.id.imagem)
-        val btnCompartilhar = itemView.findViewById<ConstraintLayout>(br.com.ixnorio.igreja.R.id.content_share)
+        val btnCompartilhar = itemView.findViewById<ConstraintLayout>(R.id.content_share)
         val data = itemView.findViewById<TextView>(com.inpeace.adlogos.guarulhos.R.id.data)
     }
 }
